@@ -1,0 +1,96 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client for the HxTaskableSatellite service in SatCatCrud.wsdl; its proxies use the shared
+ * SatCatCrudPortType.
+ */
+@WebServiceClient(name = "HxTaskableSatellite", 
+                  wsdlLocation = "file:../JmsArtifacts/satcat/SatCatCrud.wsdl", 
+                  targetNamespace = "http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl") 
+public class HxTaskableSatellite extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * Must match a service name and namespace in the WSDL so the Service constructor can find it.
+     */
+    public final static QName SERVICE = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "HxTaskableSatellite");
+    /**
+     * Must name a port of this service in the WSDL; getPort looks it up by this name.
+     */
+    public final static QName HxTaskableSatelliteCrudPort = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "HxTaskableSatelliteCrudPort");
+    static {
+        URL url = null;
+        try {
+            // Relative file URL, resolved against the working directory; nothing here checks that
+            // the file exists.
+            url = new URL("file:../JmsArtifacts/satcat/SatCatCrud.wsdl");
+        } catch (MalformedURLException e) {
+            // On failure WSDL_LOCATION stays null, and the constructors without a URL pass that
+            // null on.
+            java.util.logging.Logger.getLogger(HxTaskableSatellite.class.getName())
+                .log(java.util.logging.Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:../JmsArtifacts/satcat/SatCatCrud.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public HxTaskableSatellite(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * The given serviceName replaces SERVICE, so it must exist in the given WSDL.
+     */
+    public HxTaskableSatellite(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public HxTaskableSatellite() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public HxTaskableSatellite(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public HxTaskableSatellite(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public HxTaskableSatellite(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+    /**
+     *
+     * @return
+     *     returns SatCatCrudPortType
+     */
+    @WebEndpoint(name = "HxTaskableSatelliteCrudPort")
+    public SatCatCrudPortType getHxTaskableSatelliteCrudPort() {
+        return super.getPort(HxTaskableSatelliteCrudPort, SatCatCrudPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SatCatCrudPortType
+     */
+    @WebEndpoint(name = "HxTaskableSatelliteCrudPort")
+    public SatCatCrudPortType getHxTaskableSatelliteCrudPort(WebServiceFeature... features) {
+        return super.getPort(HxTaskableSatelliteCrudPort, SatCatCrudPortType.class, features);
+    }
+
+}

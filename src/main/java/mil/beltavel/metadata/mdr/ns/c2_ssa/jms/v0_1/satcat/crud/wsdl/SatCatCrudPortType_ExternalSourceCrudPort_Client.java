@@ -1,0 +1,80 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Command-line client that calls query, namedQuery and crud once each on the ExternalSource CRUD
+ * port.
+ */
+public final class SatCatCrudPortType_ExternalSourceCrudPort_Client {
+
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "ExternalSource");
+
+    private SatCatCrudPortType_ExternalSourceCrudPort_Client() {
+    }
+
+    public static void main(String[] args) throws java.lang.Exception {
+        URL wsdlURL = mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl.ExternalSource.WSDL_LOCATION;
+        // A non-empty first argument overrides the default WSDL location.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // An existing local file wins; otherwise the argument is parsed as a URL.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // A malformed URL is only reported, leaving wsdlURL at the default location.
+              e.printStackTrace();
+            }
+        }
+      
+        // SERVICE_NAME must name a service declared in the loaded WSDL.
+        ExternalSource ss = new ExternalSource(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getExternalSourceCrudPort();  
+        
+        {
+        System.out.println("Invoking query...");
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType _query_request = null;
+        try {
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType _query__return = port.query(_query_request);
+            System.out.println("query.result=" + _query__return);
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking namedQuery...");
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType _namedQuery_request = null;
+        try {
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_request);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking crud...");
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType _crud_request = null;
+        try {
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType _crud__return = port.crud(_crud_request);
+            System.out.println("crud.result=" + _crud__return);
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+
+        // Exit status is 0 even when a call raised CrudFault.
+        System.exit(0);
+    }
+
+}

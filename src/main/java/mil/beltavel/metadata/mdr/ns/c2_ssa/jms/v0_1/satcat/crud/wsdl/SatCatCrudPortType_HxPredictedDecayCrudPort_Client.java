@@ -1,0 +1,91 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Sample client that invokes each operation of the HxPredictedDecayCrudPort.
+ */
+public final class SatCatCrudPortType_HxPredictedDecayCrudPort_Client {
+
+    /**
+     * The namespace and the HxPredictedDecay local name have to match a service in the chosen
+     * WSDL.
+     */
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "HxPredictedDecay");
+
+    private SatCatCrudPortType_HxPredictedDecayCrudPort_Client() {
+    }
+
+    /**
+     * The optional first argument overrides the bundled WSDL; null or empty counts as absent.
+     */
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = HxPredictedDecay.WSDL_LOCATION;
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                if (wsdlFile.exists()) {
+                    // A file that exists is preferred; otherwise the text must be an absolute URL.
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // Conversion failure leaves wsdlURL at the default, since the assignment never
+              // completes.
+              e.printStackTrace();
+            }
+        }
+      
+        HxPredictedDecay ss = new HxPredictedDecay(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getHxPredictedDecayCrudPort();  
+        
+        {
+        System.out.println("Invoking query...");
+        // The request is null. Only CrudFault is caught, so other exceptions abort the remaining
+        // operations.
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType _query_queryRequest = null;
+        try {
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType _query__return = port.query(_query_queryRequest);
+            System.out.println("query.result=" + _query__return);
+
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking namedQuery...");
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType _namedQuery_namedQueryRequest = null;
+        try {
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_namedQueryRequest);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking crud...");
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType _crud_crudRequest = null;
+        try {
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType _crud__return = port.crud(_crud_crudRequest);
+            System.out.println("crud.result=" + _crud__return);
+
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+
+        // This always exits with status 0, terminating the JVM even if non-daemon threads are
+        // still running.
+        System.exit(0);
+    }
+
+}

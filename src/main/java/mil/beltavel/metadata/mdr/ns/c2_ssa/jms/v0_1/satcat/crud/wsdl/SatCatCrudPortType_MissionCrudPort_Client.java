@@ -1,0 +1,86 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType;
+
+public final class SatCatCrudPortType_MissionCrudPort_Client {
+
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "Mission");
+
+    /**
+     * Private so the class is only a holder for main.
+     */
+    private SatCatCrudPortType_MissionCrudPort_Client() {
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = Mission.WSDL_LOCATION;
+        // The default location stays unless a non-empty first argument is given.
+        if (args.length > 0 && args[0] !=null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // An existing file is preferred over URL parsing, so a file in the working
+                // directory is read through a file: URL.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+                // The exception is only printed; wsdlURL keeps Mission.WSDL_LOCATION and the calls
+                // run against it.
+                e.printStackTrace();
+            }
+        }
+        
+        Mission ss = new Mission(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getMissionCrudPort();  
+        
+        {
+        System.out.println("Invoking query...");
+        QueryRequestType _query_request = null;
+        // A CrudFault is printed and the run moves on to the next operation; any other exception
+        // leaves main before System.exit.
+        try {
+            QueryResponseType _query__return = port.query(_query_request);
+            System.out.println("query.result=" + _query__return);
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        System.out.println("Invoking namedQuery...");
+        NamedQueryRequestType _namedQuery_request = null;
+        try {
+            NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_request);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        System.out.println("Invoking crud...");
+        CrudRequestType _crud_request = null;
+        try {
+            CrudResponseType _crud__return = port.crud(_crud_request);
+            System.out.println("crud.result=" + _crud__return);
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+
+        }
+
+        // Status 0 regardless of whether any call faulted.
+        System.exit(0);
+    }
+
+}

@@ -1,0 +1,91 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType;
+
+public final class SatCatCrudPortType_SensorTaskingCrudPort_Client {
+
+    /**
+     * The local part must match a service name in the WSDL loaded from wsdlURL, or constructing
+     * SensorTasking fails.
+     */
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "SensorTasking");
+
+    private SatCatCrudPortType_SensorTaskingCrudPort_Client() {
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = SensorTasking.WSDL_LOCATION;
+        // An absent, null or empty first argument leaves the default location in place.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // A path naming an existing file wins over URL parsing, so a local copy of the
+                // WSDL is read even when the argument could also parse as a URL.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // On a malformed URL only the stack trace is printed, and wsdlURL keeps the
+              // SensorTasking.WSDL_LOCATION default.
+              e.printStackTrace();
+            }
+        }
+      
+        SensorTasking ss = new SensorTasking(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getSensorTaskingCrudPort();  
+
+        {
+        System.out.println("Invoking query...");
+        QueryRequestType _query_request = null;
+        try {
+            QueryResponseType _query__return = port.query(_query_request);
+            System.out.println("query.result=" + _query__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking namedQuery...");
+        NamedQueryRequestType _namedQuery_request = null;
+        try {
+            NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_request);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking crud...");
+        CrudRequestType _crud_request = null;
+        try {
+            CrudResponseType _crud__return = port.crud(_crud_request);
+            System.out.println("crud.result=" + _crud__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+
+        // Only CrudFault is caught below, so any other exception leaves main before this exit.
+        System.exit(0);
+    }
+
+}

@@ -1,0 +1,92 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType;
+
+public final class SatCatCrudPortType_SitePropertyCrudPort_Client {
+
+    /**
+     * The local part has to match a service in the WSDL read from wsdlURL, or the SiteProperty
+     * constructor fails.
+     */
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "SiteProperty");
+
+    private SatCatCrudPortType_SitePropertyCrudPort_Client() {
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = SiteProperty.WSDL_LOCATION;
+        // The default location stays unless a non-null, non-empty first argument is given.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // Existing files are checked before URL parsing, so a local WSDL copy takes
+                // precedence over a URL of the same text.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // Only a stack trace is printed here; wsdlURL stays at SiteProperty.WSDL_LOCATION
+              // and the run continues.
+              e.printStackTrace();
+            }
+        }
+      
+        SiteProperty ss = new SiteProperty(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getSitePropertyCrudPort();  
+
+        {
+        System.out.println("Invoking query...");
+        QueryRequestType _query_request = null;
+        try {
+            QueryResponseType _query__return = port.query(_query_request);
+            System.out.println("query.result=" + _query__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking namedQuery...");
+        NamedQueryRequestType _namedQuery_request = null;
+        try {
+            NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_request);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking crud...");
+        CrudRequestType _crud_request = null;
+        try {
+            CrudResponseType _crud__return = port.crud(_crud_request);
+            System.out.println("crud.result=" + _crud__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+
+        // Not reached if a call throws anything other than CrudFault, since only that type is
+        // caught.
+        System.exit(0);
+    }
+
+}

@@ -1,0 +1,91 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType;
+
+public final class SatCatCrudPortType_SiteSusceptibilityCrudPort_Client {
+
+    /**
+     * This name must match a service in the WSDL loaded from wsdlURL, or constructing
+     * SiteSusceptibility fails.
+     */
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "SiteSusceptibility");
+
+    private SatCatCrudPortType_SiteSusceptibilityCrudPort_Client() {
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = SiteSusceptibility.WSDL_LOCATION;
+        // No argument, a null one or an empty string leaves the default WSDL location.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // Checking for an existing file first means a local WSDL copy wins even when the
+                // argument also parses as a URL.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // A malformed URL is reported only by this stack trace, and wsdlURL keeps
+              // SiteSusceptibility.WSDL_LOCATION.
+              e.printStackTrace();
+            }
+        }
+      
+        SiteSusceptibility ss = new SiteSusceptibility(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getSiteSusceptibilityCrudPort();  
+
+        {
+        // Each call sits in its own try, so a CrudFault here does not stop namedQuery or crud.
+        System.out.println("Invoking query...");
+        QueryRequestType _query_request = null;
+        try {
+            QueryResponseType _query__return = port.query(_query_request);
+            System.out.println("query.result=" + _query__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking namedQuery...");
+        NamedQueryRequestType _namedQuery_request = null;
+        try {
+            NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_request);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking crud...");
+        CrudRequestType _crud_request = null;
+        try {
+            CrudResponseType _crud__return = port.crud(_crud_request);
+            System.out.println("crud.result=" + _crud__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+
+        System.exit(0);
+    }
+
+}

@@ -1,0 +1,92 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.CrudResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryRequestType;
+import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.QueryResponseType;
+
+public final class SatCatCrudPortType_SiteTranslatorCrudPort_Client {
+
+    /**
+     * Must match a service declared in the WSDL at wsdlURL, or the SiteTranslator constructor
+     * fails.
+     */
+    private static final QName SERVICE_NAME = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "SiteTranslator");
+
+    private SatCatCrudPortType_SiteTranslatorCrudPort_Client() {
+    }
+
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = SiteTranslator.WSDL_LOCATION;
+        // Only a non-null, non-empty first argument overrides the default location.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // The file test precedes URL parsing, so an existing local WSDL file is used
+                // instead of a URL with the same text.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // On a malformed URL the stack trace is printed and wsdlURL remains
+              // SiteTranslator.WSDL_LOCATION.
+              e.printStackTrace();
+            }
+        }
+      
+        SiteTranslator ss = new SiteTranslator(wsdlURL, SERVICE_NAME);
+        SatCatCrudPortType port = ss.getSiteTranslatorCrudPort();  
+
+        {
+        // Only CrudFault is caught per call; any other exception escapes main and skips the later
+        // calls and the exit.
+        System.out.println("Invoking query...");
+        QueryRequestType _query_request = null;
+        try {
+            QueryResponseType _query__return = port.query(_query_request);
+            System.out.println("query.result=" + _query__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking namedQuery...");
+        NamedQueryRequestType _namedQuery_request = null;
+        try {
+            NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_request);
+            System.out.println("namedQuery.result=" + _namedQuery__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+        {
+        System.out.println("Invoking crud...");
+        CrudRequestType _crud_request = null;
+        try {
+            CrudResponseType _crud__return = port.crud(_crud_request);
+            System.out.println("crud.result=" + _crud__return);
+        
+        } catch (CrudFault e) { 
+            System.out.println("Expected exception: CrudFault has occurred.");
+            System.out.println(e.toString());
+        }
+        }
+
+        System.exit(0);
+    }
+
+}

@@ -1,0 +1,92 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client for the TimeConstants service in SatCatCrud.wsdl. It hands out the same
+ * SatCatCrudPortType as the other services in this package and differs only in its service and
+ * port names.
+ */
+@WebServiceClient(name = "TimeConstants", 
+                  wsdlLocation = "file:../JmsArtifacts/satcat/SatCatCrud.wsdl",
+                  targetNamespace = "http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl") 
+public class TimeConstants extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "TimeConstants");
+    public final static QName TimeConstantsCrudPort = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "TimeConstantsCrudPort");
+    static {
+        URL url = null;
+        try {
+            // This relative file URL depends on the working directory, so the no-URL constructors
+            // locate the WSDL only when started beside JmsArtifacts.
+            url = new URL("file:../JmsArtifacts/satcat/SatCatCrud.wsdl");
+        } catch (MalformedURLException e) {
+            // A malformed URL is only logged, which leaves WSDL_LOCATION null instead of aborting
+            // class initialization.
+            java.util.logging.Logger.getLogger(TimeConstants.class.getName())
+                .log(java.util.logging.Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:../JmsArtifacts/satcat/SatCatCrud.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public TimeConstants(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * The service name passed here must exist in the WSDL at wsdlLocation.
+     */
+    public TimeConstants(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public TimeConstants() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public TimeConstants(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+    public TimeConstants(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+    public TimeConstants(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns SatCatCrudPortType
+     */
+    @WebEndpoint(name = "TimeConstantsCrudPort")
+    public SatCatCrudPortType getTimeConstantsCrudPort() {
+        return super.getPort(TimeConstantsCrudPort, SatCatCrudPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SatCatCrudPortType
+     */
+    @WebEndpoint(name = "TimeConstantsCrudPort")
+    public SatCatCrudPortType getTimeConstantsCrudPort(WebServiceFeature... features) {
+        return super.getPort(TimeConstantsCrudPort, SatCatCrudPortType.class, features);
+    }
+
+}

@@ -1,0 +1,91 @@
+package mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.wsdl;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client for the TrustedSource service in SatCatCrud.wsdl. It returns the same SatCatCrudPortType
+ * as the other services in this package and differs only in its service and port names.
+ */
+@WebServiceClient(name = "TrustedSource", 
+                  wsdlLocation = "file:../JmsArtifacts/satcat/SatCatCrud.wsdl",
+                  targetNamespace = "http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl") 
+public class TrustedSource extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "TrustedSource");
+    public final static QName TrustedSourceCrudPort = new QName("http://metadata.beltavel.mil/mdr/ns/C2_SSA/jms/v0.1/satcat/crud/wsdl", "TrustedSourceCrudPort");
+    static {
+        URL url = null;
+        try {
+            // This relative file URL depends on the working directory, so the default constructors
+            // find the WSDL only if started beside JmsArtifacts.
+            url = new URL("file:../JmsArtifacts/satcat/SatCatCrud.wsdl");
+        } catch (MalformedURLException e) {
+            // A malformed URL is only logged, which leaves WSDL_LOCATION null instead of failing
+            // class initialization.
+            java.util.logging.Logger.getLogger(TrustedSource.class.getName())
+                .log(java.util.logging.Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:../JmsArtifacts/satcat/SatCatCrud.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public TrustedSource(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * The given service name overrides SERVICE and must exist in the WSDL.
+     */
+    public TrustedSource(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public TrustedSource() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public TrustedSource(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+    public TrustedSource(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+    public TrustedSource(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns SatCatCrudPortType
+     */
+    @WebEndpoint(name = "TrustedSourceCrudPort")
+    public SatCatCrudPortType getTrustedSourceCrudPort() {
+        return super.getPort(TrustedSourceCrudPort, SatCatCrudPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns SatCatCrudPortType
+     */
+    @WebEndpoint(name = "TrustedSourceCrudPort")
+    public SatCatCrudPortType getTrustedSourceCrudPort(WebServiceFeature... features) {
+        return super.getPort(TrustedSourceCrudPort, SatCatCrudPortType.class, features);
+    }
+
+}

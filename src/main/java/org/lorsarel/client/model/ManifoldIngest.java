@@ -1,0 +1,474 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * A manifold represents a set of possible/theoretical orbits for an object of interest based on a delta V and delta T
+ */
+@ApiModel(description = "A manifold represents a set of possible/theoretical orbits for an object of interest based on a delta V and delta T")
+
+public class ManifoldIngest {
+  /**
+   * Each constant is the JSON key Gson uses for the field below it. This model has no updatedAt or
+   * updatedBy, and Gson drops those keys when they appear in an incoming payload.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_OBJECT_OF_INTEREST = "idObjectOfInterest";
+  @SerializedName(SERIALIZED_NAME_ID_OBJECT_OF_INTEREST)
+  private String idObjectOfInterest;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_STATUS = "status";
+  @SerializedName(SERIALIZED_NAME_STATUS)
+  private String status;
+
+  public static final String SERIALIZED_NAME_WEIGHT = "weight";
+  @SerializedName(SERIALIZED_NAME_WEIGHT)
+  private Double weight;
+
+  public static final String SERIALIZED_NAME_DELTA_V = "deltaV";
+  @SerializedName(SERIALIZED_NAME_DELTA_V)
+  private Double deltaV;
+
+  public static final String SERIALIZED_NAME_DELTA_T = "deltaT";
+  @SerializedName(SERIALIZED_NAME_DELTA_T)
+  private Double deltaT;
+
+  /**
+   * createdAt and createdBy have getters only. Gson sets them on read, so an object built in code
+   * sends them as absent unless it was deserialized first.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+public enum DataModeEnum {
+    /**
+     * Wire values equal the constant names, and fromValue matches them exactly and
+     * case-sensitively.
+     */
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Any string other than the four wire values, including null, throws IllegalArgumentException
+     * instead of returning null.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      // This propagates out of Adapter.read uncaught, so one unknown dataMode fails parsing of the
+      // whole ManifoldIngest.
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // A number token is also returned here as text by nextString, and fromValue then rejects
+        // it.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  /**
+   * Returns this for chaining. No null check or validation is done, even for fields marked
+   * required in the Swagger metadata.
+   */
+  public ManifoldIngest id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  public ManifoldIngest idObjectOfInterest(String idObjectOfInterest) {
+    
+    this.idObjectOfInterest = idObjectOfInterest;
+    return this;
+  }
+
+   /**
+   * ID of the parent object of interest
+   * @return idObjectOfInterest
+  **/
+  @ApiModelProperty(required = true, value = "ID of the parent object of interest")
+
+  public String getIdObjectOfInterest() {
+    return idObjectOfInterest;
+  }
+
+
+  public void setIdObjectOfInterest(String idObjectOfInterest) {
+    this.idObjectOfInterest = idObjectOfInterest;
+  }
+
+
+  public ManifoldIngest classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public ManifoldIngest status(String status) {
+    
+    this.status = status;
+    return this;
+  }
+
+   /**
+   * Status of the manifold and its associated ManifoldElsets (e.g. PENDING, COMPLETE). PENDING status means element set generation is in progress and COMPLETE indicates all ManifoldElsets have been generated.
+   * @return status
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Status of the manifold and its associated ManifoldElsets (e.g. PENDING, COMPLETE). PENDING status means element set generation is in progress and COMPLETE indicates all ManifoldElsets have been generated.")
+
+  public String getStatus() {
+    return status;
+  }
+
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
+
+
+  /**
+   * The 0 to 1 range is descriptive only; values outside it, NaN and null are stored unchanged.
+   */
+  public ManifoldIngest weight(Double weight) {
+    
+    this.weight = weight;
+    return this;
+  }
+
+   /**
+   * Weight or probability of this manifold for prioritization purposes, between 0 and 1.
+   * @return weight
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Weight or probability of this manifold for prioritization purposes, between 0 and 1.")
+
+  public Double getWeight() {
+    return weight;
+  }
+
+
+  public void setWeight(Double weight) {
+    this.weight = weight;
+  }
+
+
+  /**
+   * deltaV is taken as km/sec and deltaT as seconds, with no conversion. For example, 5 m/s over 2
+   * minutes is deltaV 0.005 and deltaT 120.0.
+   */
+  public ManifoldIngest deltaV(Double deltaV) {
+    
+    this.deltaV = deltaV;
+    return this;
+  }
+
+   /**
+   * Applied delta V for this manifold&#39;s calculations, in km/sec
+   * @return deltaV
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Applied delta V for this manifold's calculations, in km/sec")
+
+  public Double getDeltaV() {
+    return deltaV;
+  }
+
+
+  public void setDeltaV(Double deltaV) {
+    this.deltaV = deltaV;
+  }
+
+
+  public ManifoldIngest deltaT(Double deltaT) {
+    
+    this.deltaT = deltaT;
+    return this;
+  }
+
+   /**
+   * Applied delta V duration for this manifold&#39;s calculations in seconds
+   * @return deltaT
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Applied delta V duration for this manifold's calculations in seconds")
+
+  public Double getDeltaT() {
+    return deltaT;
+  }
+
+
+  public void setDeltaT(Double deltaT) {
+    this.deltaT = deltaT;
+  }
+
+
+  /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+  /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+  public ManifoldIngest source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public ManifoldIngest origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public ManifoldIngest dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+
+  /**
+   * getClass equality means subclasses never compare equal to this type, and ManifoldIngest never
+   * equals a ManifoldFull with the same data.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ManifoldIngest manifoldIngest = (ManifoldIngest) o;
+    // Twelve fields are compared. Double fields use Double.equals, so NaN matches NaN but 0.0 does
+    // not match -0.0.
+    return Objects.equals(this.id, manifoldIngest.id) &&
+        Objects.equals(this.idObjectOfInterest, manifoldIngest.idObjectOfInterest) &&
+        Objects.equals(this.classificationMarking, manifoldIngest.classificationMarking) &&
+        Objects.equals(this.status, manifoldIngest.status) &&
+        Objects.equals(this.weight, manifoldIngest.weight) &&
+        Objects.equals(this.deltaV, manifoldIngest.deltaV) &&
+        Objects.equals(this.deltaT, manifoldIngest.deltaT) &&
+        Objects.equals(this.createdAt, manifoldIngest.createdAt) &&
+        Objects.equals(this.createdBy, manifoldIngest.createdBy) &&
+        Objects.equals(this.source, manifoldIngest.source) &&
+        Objects.equals(this.origin, manifoldIngest.origin) &&
+        Objects.equals(this.dataMode, manifoldIngest.dataMode);
+  }
+
+  @Override
+  public int hashCode() {
+    // Keep this field list identical to the one in equals, or equal objects may hash differently.
+    return Objects.hash(id, idObjectOfInterest, classificationMarking, status, weight, deltaV, deltaT, createdAt, createdBy, source, origin, dataMode);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ManifoldIngest {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idObjectOfInterest: ").append(toIndentedString(idObjectOfInterest)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    weight: ").append(toIndentedString(weight)).append("\n");
+    sb.append("    deltaV: ").append(toIndentedString(deltaV)).append("\n");
+    sb.append("    deltaT: ").append(toIndentedString(deltaT)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Multi-line nested values get four extra spaces after each newline, so "x\ny" prints as "x\n
+    // y" under its label.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

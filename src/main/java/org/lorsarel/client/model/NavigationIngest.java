@@ -1,0 +1,438 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Navigation payload entities within the SSA environment
+ */
+@ApiModel(description = "Navigation payload entities within the SSA environment")
+
+public class NavigationIngest {
+  /**
+   * Each SERIALIZED_NAME constant is the JSON key Gson uses for the field below it. Changing the
+   * string changes the wire format, while renaming the Java field does not.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_ID_ENTITY = "idEntity";
+  @SerializedName(SERIALIZED_NAME_ID_ENTITY)
+  private String idEntity;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public static final String SERIALIZED_NAME_DESCRIPTION = "description";
+  @SerializedName(SERIALIZED_NAME_DESCRIPTION)
+  private String description;
+
+  /**
+   * createdAt and createdBy have getters but no setter or fluent method. They are filled only when
+   * Gson deserializes a response into this object.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data 
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    /**
+     * This is the wire string for the constant. It equals the constant name, but the adapter reads
+     * and writes only this field, never name().
+     */
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        // Matching is exact and case-sensitive, so "test" or " TEST" is rejected. A null argument
+        // matches nothing, because equals(null) is false, so it also throws.
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        // Writes the wire string rather than relying on Gson's default enum naming. A null
+        // enumeration passed here directly would throw NullPointerException from getValue.
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // An unknown mode string throws IllegalArgumentException from fromValue. That fails the
+        // whole parse instead of leaving dataMode null.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  public static final String SERIALIZED_NAME_ENTITY = "entity";
+  @SerializedName(SERIALIZED_NAME_ENTITY)
+  private EntityIngest entity;
+
+  /**
+   * Fluent setters return this so calls can be chained, and they store the value as given. Fields
+   * marked required (idEntity, name, source, dataMode) are not checked anywhere in this class, so
+   * null is accepted.
+   */
+  public NavigationIngest id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  public NavigationIngest classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @Nullable
+  @ApiModelProperty(example = "U", value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public NavigationIngest idEntity(String idEntity) {
+    
+    this.idEntity = idEntity;
+    return this;
+  }
+
+   /**
+   * ID of the parent Entity record
+   * @return idEntity
+  **/
+  @ApiModelProperty(required = true, value = "ID of the parent Entity record")
+
+  public String getIdEntity() {
+    return idEntity;
+  }
+
+
+  public void setIdEntity(String idEntity) {
+    this.idEntity = idEntity;
+  }
+
+
+  public NavigationIngest name(String name) {
+    
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Name of the Navigation entity
+   * @return name
+  **/
+  @ApiModelProperty(required = true, value = "Name of the Navigation entity")
+
+  public String getName() {
+    return name;
+  }
+
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  public NavigationIngest description(String description) {
+    
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * Description of the Navigation entity
+   * @return description
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Description of the Navigation entity")
+
+  public String getDescription() {
+    return description;
+  }
+
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+  public NavigationIngest source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public NavigationIngest origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin. 
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public NavigationIngest dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data 
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+  public NavigationIngest entity(EntityIngest entity) {
+    
+    this.entity = entity;
+    return this;
+  }
+
+   /**
+   * Get entity
+   * @return entity
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+
+  public EntityIngest getEntity() {
+    return entity;
+  }
+
+
+  public void setEntity(EntityIngest entity) {
+    this.entity = entity;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Comparing getClass() rather than using instanceof means a subclass instance never equals a
+    // NavigationIngest, which keeps equals symmetric.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    NavigationIngest navigationIngest = (NavigationIngest) o;
+    // Every field takes part, including the server-populated createdAt and createdBy. An object
+    // built locally will therefore not equal the same record read back once those are set. entity
+    // is compared through its own equals.
+    return Objects.equals(this.id, navigationIngest.id) &&
+        Objects.equals(this.classificationMarking, navigationIngest.classificationMarking) &&
+        Objects.equals(this.idEntity, navigationIngest.idEntity) &&
+        Objects.equals(this.name, navigationIngest.name) &&
+        Objects.equals(this.description, navigationIngest.description) &&
+        Objects.equals(this.createdAt, navigationIngest.createdAt) &&
+        Objects.equals(this.createdBy, navigationIngest.createdBy) &&
+        Objects.equals(this.source, navigationIngest.source) &&
+        Objects.equals(this.origin, navigationIngest.origin) &&
+        Objects.equals(this.dataMode, navigationIngest.dataMode) &&
+        Objects.equals(this.entity, navigationIngest.entity);
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so the two stay consistent. Every field is mutable, so
+    // changing one after the object is in a HashSet or used as a HashMap key makes it unreachable
+    // there.
+    return Objects.hash(id, classificationMarking, idEntity, name, description, createdAt, createdBy, source, origin, dataMode, entity);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class NavigationIngest {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    idEntity: ").append(toIndentedString(idEntity)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    entity: ").append(toIndentedString(entity)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // A null field prints as the word null instead of throwing.
+    if (o == null) {
+      return "null";
+    }
+    // Indents each line after the first, so a nested object's multi-line toString sits under its
+    // field label. For example, "a\nb" becomes "a\n    b".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

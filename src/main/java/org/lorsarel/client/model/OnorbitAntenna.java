@@ -1,0 +1,434 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Read-only collection of antennas on this on-orbit object
+ */
+@ApiModel(description = "Read-only collection of antennas on this on-orbit object")
+
+
+public class OnorbitAntenna {
+  /**
+   * Each SERIALIZED_NAME constant is the JSON key bound to the field below it. Changing one
+   * changes the wire format for every reader and writer of this model.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_ON_ORBIT = "idOnOrbit";
+  @SerializedName(SERIALIZED_NAME_ID_ON_ORBIT)
+  private String idOnOrbit;
+
+  public static final String SERIALIZED_NAME_ID_ANTENNA = "idAntenna";
+  @SerializedName(SERIALIZED_NAME_ID_ANTENNA)
+  private String idAntenna;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  /**
+   * The four audit fields (createdAt, createdBy, updatedAt, updatedBy) have no setter or fluent
+   * method in this class. They are filled only by deserialization and otherwise stay null.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_UPDATED_AT = "updatedAt";
+  @SerializedName(SERIALIZED_NAME_UPDATED_AT)
+  private OffsetDateTime updatedAt;
+
+  public static final String SERIALIZED_NAME_UPDATED_BY = "updatedBy";
+  @SerializedName(SERIALIZED_NAME_UPDATED_BY)
+  private String updatedBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      // The model's toString prints this wire value, for example TEST.
+      return String.valueOf(value);
+    }
+
+    /**
+     * This is an exact, case-sensitive match against the four constants. "real", " REAL" or null
+     * match nothing and throw, so an unknown dataMode fails the whole parse instead of yielding
+     * null.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      // The message quotes the rejected text, for example Unexpected value 'LIVE'.
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // Takes the token as text and leaves all validation to fromValue.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  /**
+   * The full nested Antenna, which may be null. equals, hashCode and toString all descend into it.
+   */
+  public static final String SERIALIZED_NAME_ANTENNA = "antenna";
+  @SerializedName(SERIALIZED_NAME_ANTENNA)
+  private Antenna antenna;
+
+  /**
+   * Fluent setters assign and return this for chaining. Like the plain setters, they accept null
+   * even for fields marked required, because nothing in this class validates.
+   */
+  public OnorbitAntenna id(String id) {
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  public OnorbitAntenna idOnOrbit(String idOnOrbit) {
+    this.idOnOrbit = idOnOrbit;
+    return this;
+  }
+
+   /**
+   * ID of the on-orbit object
+   * @return idOnOrbit
+  **/
+  @ApiModelProperty(required = true, value = "ID of the on-orbit object")
+
+  public String getIdOnOrbit() {
+    return idOnOrbit;
+  }
+
+  public void setIdOnOrbit(String idOnOrbit) {
+    this.idOnOrbit = idOnOrbit;
+  }
+
+
+  public OnorbitAntenna idAntenna(String idAntenna) {
+    this.idAntenna = idAntenna;
+    return this;
+  }
+
+   /**
+   * ID of the antenna
+   * @return idAntenna
+  **/
+  @ApiModelProperty(required = true, value = "ID of the antenna")
+
+  public String getIdAntenna() {
+    return idAntenna;
+  }
+
+  public void setIdAntenna(String idAntenna) {
+    this.idAntenna = idAntenna;
+  }
+
+
+  public OnorbitAntenna classificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+   /**
+   * Time the row was last updated in the database, auto-populated by the system
+   * @return updatedAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was last updated in the database, auto-populated by the system")
+
+  public OffsetDateTime getUpdatedAt() {
+    return updatedAt;
+  }
+
+
+   /**
+   * Application user who updated the row in the database, auto-populated by the system
+   * @return updatedBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who updated the row in the database, auto-populated by the system")
+
+  public String getUpdatedBy() {
+    return updatedBy;
+  }
+
+
+  public OnorbitAntenna source(String source) {
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public OnorbitAntenna origin(String origin) {
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public OnorbitAntenna dataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+  public OnorbitAntenna antenna(Antenna antenna) {
+    this.antenna = antenna;
+    return this;
+  }
+
+   /**
+   * Get antenna
+   * @return antenna
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+
+  public Antenna getAntenna() {
+    return antenna;
+  }
+
+  public void setAntenna(Antenna antenna) {
+    this.antenna = antenna;
+  }
+
+
+  /**
+   * The class must match exactly, so a subclass, or an OnorbitAntennaAbridged with the same
+   * values, is never equal. All twelve fields take part, including the audit times, so copies of
+   * one record taken before and after an update differ.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OnorbitAntenna onorbitAntenna = (OnorbitAntenna) o;
+    return Objects.equals(this.id, onorbitAntenna.id) &&
+        Objects.equals(this.idOnOrbit, onorbitAntenna.idOnOrbit) &&
+        Objects.equals(this.idAntenna, onorbitAntenna.idAntenna) &&
+        Objects.equals(this.classificationMarking, onorbitAntenna.classificationMarking) &&
+        Objects.equals(this.createdAt, onorbitAntenna.createdAt) &&
+        Objects.equals(this.createdBy, onorbitAntenna.createdBy) &&
+        Objects.equals(this.updatedAt, onorbitAntenna.updatedAt) &&
+        Objects.equals(this.updatedBy, onorbitAntenna.updatedBy) &&
+        Objects.equals(this.source, onorbitAntenna.source) &&
+        Objects.equals(this.origin, onorbitAntenna.origin) &&
+        Objects.equals(this.dataMode, onorbitAntenna.dataMode) &&
+        Objects.equals(this.antenna, onorbitAntenna.antenna);
+  }
+
+  /**
+   * Hashes the same twelve fields as equals. A field added to one must be added to the other, or
+   * equal objects could hash differently.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, idOnOrbit, idAntenna, classificationMarking, createdAt, createdBy, updatedAt, updatedBy, source, origin, dataMode, antenna);
+  }
+
+  /**
+   * Nested values go through toIndentedString so a multi-line antenna block stays indented under
+   * its key.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OnorbitAntenna {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idOnOrbit: ").append(toIndentedString(idOnOrbit)).append("\n");
+    sb.append("    idAntenna: ").append(toIndentedString(idAntenna)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    antenna: ").append(toIndentedString(antenna)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // A null field prints as the literal text null.
+    if (o == null) {
+      return "null";
+    }
+    // For example, "a\nb" becomes "a\n    b". The first line is left alone because the caller has
+    // already written the key prefix on it.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,475 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Model of one battery entry on an on-orbit object as returned by the service. Unlike
+ * OnorbitBatteryIngest it also carries updatedAt and updatedBy, and battery is a BatteryFull. The
+ * fluent methods and the setters change this same instance. The fluent ones return it for
+ * chaining.
+ */
+@ApiModel(description = "Read-only collection of batteries on this on-orbit object")
+public class OnorbitBatteryFull {
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_ON_ORBIT = "idOnOrbit";
+  @SerializedName(SERIALIZED_NAME_ID_ON_ORBIT)
+  private String idOnOrbit;
+
+  public static final String SERIALIZED_NAME_ID_BATTERY = "idBattery";
+  @SerializedName(SERIALIZED_NAME_ID_BATTERY)
+  private String idBattery;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_QUANTITY = "quantity";
+  @SerializedName(SERIALIZED_NAME_QUANTITY)
+  private Integer quantity;
+
+  /**
+   * createdAt, createdBy, updatedAt and updatedBy have getters only. Nothing in this class assigns
+   * them, so they stay null unless Gson fills the fields from JSON.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_UPDATED_AT = "updatedAt";
+  @SerializedName(SERIALIZED_NAME_UPDATED_AT)
+  private OffsetDateTime updatedAt;
+
+  public static final String SERIALIZED_NAME_UPDATED_BY = "updatedBy";
+  @SerializedName(SERIALIZED_NAME_UPDATED_BY)
+  private String updatedBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    /**
+     * Each constant's string is the exact JSON text. fromValue matches it case-sensitively, so
+     * "test" is rejected.
+     */
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      // Prints the wire value rather than the constant name. The two coincide for every constant
+      // here.
+      return String.valueOf(value);
+    }
+
+    /**
+     * Returns the constant whose value equals the argument. A null, unknown or differently cased
+     * string falls through the loop and throws IllegalArgumentException.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // nextString also accepts a JSON number and returns its text. That text then fails the
+        // lookup in fromValue.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  public static final String SERIALIZED_NAME_BATTERY = "battery";
+  @SerializedName(SERIALIZED_NAME_BATTERY)
+  private BatteryFull battery;
+
+  public OnorbitBatteryFull id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty(required = false, value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  public OnorbitBatteryFull idOnOrbit(String idOnOrbit) {
+    
+    this.idOnOrbit = idOnOrbit;
+    return this;
+  }
+
+   /**
+   * ID of the on-orbit object
+   * @return idOnOrbit
+  **/
+  @ApiModelProperty(required = true, value = "ID of the on-orbit object")
+
+  public String getIdOnOrbit() {
+    return idOnOrbit;
+  }
+
+
+  /**
+   * required = true on the getter is documentation metadata only. This setter accepts null, and
+   * nothing in the class enforces presence.
+   */
+  public void setIdOnOrbit(String idOnOrbit) {
+    this.idOnOrbit = idOnOrbit;
+  }
+
+
+  public OnorbitBatteryFull idBattery(String idBattery) {
+    
+    this.idBattery = idBattery;
+    return this;
+  }
+
+   /**
+   * ID of the battery
+   * @return idBattery
+  **/
+  @ApiModelProperty(required = true, value = "ID of the battery")
+
+  public String getIdBattery() {
+    return idBattery;
+  }
+
+
+  public void setIdBattery(String idBattery) {
+    this.idBattery = idBattery;
+  }
+
+
+  public OnorbitBatteryFull classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  /**
+   * No range check here, so zero, negative or null quantities are stored as given.
+   */
+  public OnorbitBatteryFull quantity(Integer quantity) {
+    
+    this.quantity = quantity;
+    return this;
+  }
+
+   /**
+   * The number of batteries on the spacecraft of the type identified by idBattery
+   * @return quantity
+  **/
+  @Nullable
+  @ApiModelProperty(required = false, value = "The number of batteries on the spacecraft of the type identified by idBattery")
+
+  public Integer getQuantity() {
+    return quantity;
+  }
+
+
+  public void setQuantity(Integer quantity) {
+    this.quantity = quantity;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", required = false, value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty(required = false, value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+   /**
+   * Time the row was last updated in the database, auto-populated by the system
+   * @return updatedAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", required = false, value = "Time the row was last updated in the database, auto-populated by the system")
+
+  public OffsetDateTime getUpdatedAt() {
+    return updatedAt;
+  }
+
+   /**
+   * Application user who updated the row in the database, auto-populated by the system
+   * @return updatedBy
+  **/
+  @Nullable
+  @ApiModelProperty(required = false, value = "Application user who updated the row in the database, auto-populated by the system")
+
+  public String getUpdatedBy() {
+    return updatedBy;
+  }
+
+
+  public OnorbitBatteryFull source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public OnorbitBatteryFull origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty(required = false, value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public OnorbitBatteryFull dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+  public OnorbitBatteryFull battery(BatteryFull battery) {
+    
+    this.battery = battery;
+    return this;
+  }
+
+   /**
+   * Get battery
+   * @return battery
+  **/
+  @Nullable
+  @ApiModelProperty(required = false, value = "")
+
+  public BatteryFull getBattery() {
+    return battery;
+  }
+
+
+  public void setBattery(BatteryFull battery) {
+    this.battery = battery;
+  }
+
+
+  /**
+   * Uses getClass rather than instanceof, so a subclass instance never equals an instance of this
+   * class. All thirteen fields take part, including updatedAt. Two reads of one record differ if
+   * it was updated in between.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OnorbitBatteryFull onorbitBatteryFull = (OnorbitBatteryFull) o;
+    return Objects.equals(this.id, onorbitBatteryFull.id) &&
+        Objects.equals(this.idOnOrbit, onorbitBatteryFull.idOnOrbit) &&
+        Objects.equals(this.idBattery, onorbitBatteryFull.idBattery) &&
+        Objects.equals(this.classificationMarking, onorbitBatteryFull.classificationMarking) &&
+        Objects.equals(this.quantity, onorbitBatteryFull.quantity) &&
+        Objects.equals(this.createdAt, onorbitBatteryFull.createdAt) &&
+        Objects.equals(this.createdBy, onorbitBatteryFull.createdBy) &&
+        Objects.equals(this.updatedAt, onorbitBatteryFull.updatedAt) &&
+        Objects.equals(this.updatedBy, onorbitBatteryFull.updatedBy) &&
+        Objects.equals(this.source, onorbitBatteryFull.source) &&
+        Objects.equals(this.origin, onorbitBatteryFull.origin) &&
+        Objects.equals(this.dataMode, onorbitBatteryFull.dataMode) &&
+        Objects.equals(this.battery, onorbitBatteryFull.battery);
+  }
+
+  /**
+   * Must hash exactly the fields compared in equals. Otherwise equal objects could produce
+   * different hash codes.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, idOnOrbit, idBattery, classificationMarking, quantity, createdAt, createdBy, updatedAt, updatedBy, source, origin, dataMode, battery);
+  }
+
+  @Override
+  public String toString() {
+    // Builds a multi-line debug form. Values pass through toIndentedString so that a nested
+    // model's lines stay under its key.
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OnorbitBatteryFull {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idOnOrbit: ").append(toIndentedString(idOnOrbit)).append("\n");
+    sb.append("    idBattery: ").append(toIndentedString(idBattery)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    quantity: ").append(toIndentedString(quantity)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    battery: ").append(toIndentedString(battery)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // A null field prints as the text null instead of throwing.
+    if (o == null) {
+      return "null";
+    }
+    // Every newline gains four spaces, so a nested line "    id: x" from battery's own toString
+    // becomes "        id: x". The first line gets none because it follows the key on the same
+    // line.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,447 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Same fields and behaviour as OnorbitListAbridged plus updatedAt and updatedBy. JSON keys come
+ * from the SERIALIZED_NAME constants, so changing one changes the wire format. Fields marked
+ * required in the annotations are not enforced here, and null is stored and serialized as given.
+ */
+@ApiModel(description = "Table for maintaining generic lists of OnOrbit objects (e.g.  Favorites, HIO, SHIO, HVA, etc)")
+
+public class OnorbitListFull {
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public static final String SERIALIZED_NAME_DESCRIPTION = "description";
+  @SerializedName(SERIALIZED_NAME_DESCRIPTION)
+  private String description;
+
+  /**
+   * Defaults to null, not an empty list, so "never set" and "set to empty" stay distinct. equals
+   * and hashCode see them as different values.
+   */
+  public static final String SERIALIZED_NAME_ONORBITS = "onorbits";
+  @SerializedName(SERIALIZED_NAME_ONORBITS)
+  private List<String> onorbits = null;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    /**
+     * Lookup and serialization use the value string, not name(). Today they are identical, but a
+     * constant whose value differs from its name would be read and written by value.
+     */
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        // Case-sensitive exact comparison, with no trimming, so "test" does not match TEST.
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      // Thrown for null or any unlisted string. Inside the adapter this stops Gson from reading
+      // the whole enclosing record.
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // A JSON number is also returned here as text and then fails the lookup in fromValue.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  /**
+   * createdAt, createdBy, updatedAt and updatedBy have no setter or fluent method. Their values
+   * come from Gson writing the fields directly when reading JSON.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_UPDATED_AT = "updatedAt";
+  @SerializedName(SERIALIZED_NAME_UPDATED_AT)
+  private OffsetDateTime updatedAt;
+
+  public static final String SERIALIZED_NAME_UPDATED_BY = "updatedBy";
+  @SerializedName(SERIALIZED_NAME_UPDATED_BY)
+  private String updatedBy;
+
+
+  public OnorbitListFull id(String id) {
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  public OnorbitListFull classificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public OnorbitListFull name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Unique name of the list
+   * @return name
+  **/
+  @ApiModelProperty(required = true, value = "Unique name of the list")
+
+  public String getName() {
+    return name;
+  }
+
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  public OnorbitListFull description(String description) {
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * Description of the list
+   * @return description
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Description of the list")
+
+  public String getDescription() {
+    return description;
+  }
+
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+
+  /**
+   * Keeps a reference to the caller's list, with no copy, so both sides see later edits. An
+   * unmodifiable list makes a later addOnorbitsItem throw UnsupportedOperationException.
+   */
+  public OnorbitListFull onorbits(List<String> onorbits) {
+    this.onorbits = onorbits;
+    return this;
+  }
+
+  /**
+   * Builds an ArrayList on the first call and appends, so items keep the order they were added in.
+   * Duplicates and null are not rejected.
+   */
+  public OnorbitListFull addOnorbitsItem(String onorbitsItem) {
+    if (this.onorbits == null) {
+      this.onorbits = new ArrayList<String>();
+    }
+    this.onorbits.add(onorbitsItem);
+    return this;
+  }
+
+   /**
+   * Ordered array of Onorbit IDs belonging to this list
+   * @return onorbits
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Ordered array of Onorbit IDs belonging to this list")
+
+  public List<String> getOnorbits() {
+    // Hands out the live list, or null. Editing it alters this object's equality and hash.
+    return onorbits;
+  }
+
+
+  public void setOnorbits(List<String> onorbits) {
+    this.onorbits = onorbits;
+  }
+
+
+  public OnorbitListFull source(String source) {
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public OnorbitListFull origin(String origin) {
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public OnorbitListFull dataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+   /**
+   * Time the row was last updated in the database, auto-populated by the system
+   * @return updatedAt
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was last updated in the database, auto-populated by the system")
+
+  public OffsetDateTime getUpdatedAt() {
+    return updatedAt;
+  }
+
+   /**
+   * Application user who updated the row in the database, auto-populated by the system
+   * @return updatedBy
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Application user who updated the row in the database, auto-populated by the system")
+
+  public String getUpdatedBy() {
+    return updatedBy;
+  }
+
+
+  /**
+   * getClass is used, so an OnorbitListAbridged or a subclass with the same field values is never
+   * equal. The timestamps compare with OffsetDateTime.equals, which includes the offset: 16:00Z
+   * and 17:00+01:00 name the same instant yet are unequal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OnorbitListFull onorbitListFull = (OnorbitListFull) o;
+    return Objects.equals(this.id, onorbitListFull.id) &&
+        Objects.equals(this.classificationMarking, onorbitListFull.classificationMarking) &&
+        Objects.equals(this.name, onorbitListFull.name) &&
+        Objects.equals(this.description, onorbitListFull.description) &&
+        Objects.equals(this.onorbits, onorbitListFull.onorbits) &&
+        Objects.equals(this.source, onorbitListFull.source) &&
+        Objects.equals(this.origin, onorbitListFull.origin) &&
+        Objects.equals(this.dataMode, onorbitListFull.dataMode) &&
+        Objects.equals(this.createdAt, onorbitListFull.createdAt) &&
+        Objects.equals(this.createdBy, onorbitListFull.createdBy) &&
+        Objects.equals(this.updatedAt, onorbitListFull.updatedAt) &&
+        Objects.equals(this.updatedBy, onorbitListFull.updatedBy);
+  }
+
+  /**
+   * Keep this field list identical to the one in equals, or equal objects may hash differently.
+   * All fields are mutable, so changing one while the object is a HashMap key or in a HashSet
+   * loses it there.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, classificationMarking, name, description, onorbits, source, origin, dataMode, createdAt, createdBy, updatedAt, updatedBy);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OnorbitListFull {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    onorbits: ").append(toIndentedString(onorbits)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Shifts every line after the first right by four spaces, e.g. "x\ny" becomes "x\n    y". The
+    // first line follows the field label that toString has already written.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

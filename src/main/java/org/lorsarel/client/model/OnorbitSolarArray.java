@@ -1,0 +1,478 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Read-only collection of solar arrays on this on-orbit object
+ */
+@ApiModel(description = "Read-only collection of solar arrays on this on-orbit object")
+
+public class OnorbitSolarArray {
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_ON_ORBIT = "idOnOrbit";
+  @SerializedName(SERIALIZED_NAME_ID_ON_ORBIT)
+  private String idOnOrbit;
+
+  public static final String SERIALIZED_NAME_ID_SOLAR_ARRAY = "idSolarArray";
+  @SerializedName(SERIALIZED_NAME_ID_SOLAR_ARRAY)
+  private String idSolarArray;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_QUANTITY = "quantity";
+  /**
+   * Boxed Integer, so null (not given) stays distinct from 0. No range check is applied, so a
+   * negative count is kept as given.
+   */
+  @SerializedName(SERIALIZED_NAME_QUANTITY)
+  private Integer quantity;
+
+  /**
+   * createdAt, createdBy, updatedAt and updatedBy have only getters, so this class fills them only
+   * when Gson reads a response. Hand-built objects keep them null.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_UPDATED_AT = "updatedAt";
+  @SerializedName(SERIALIZED_NAME_UPDATED_AT)
+  private OffsetDateTime updatedAt;
+
+  public static final String SERIALIZED_NAME_UPDATED_BY = "updatedBy";
+  @SerializedName(SERIALIZED_NAME_UPDATED_BY)
+  private String updatedBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Exact, case-sensitive match on the wire string. An unknown or null value throws
+     * IllegalArgumentException naming the value.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // An unrecognized string aborts reading the whole OnorbitSolarArray, not just this field.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  /**
+   * Typed by this class's own DataModeEnum, which is a separate type from
+   * OnorbitListIngest.DataModeEnum despite identical constants. Move a mode between them through
+   * getValue and fromValue, not by assignment.
+   */
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  public static final String SERIALIZED_NAME_SOLAR_ARRAY = "solarArray";
+  /**
+   * Held alongside idSolarArray, but nothing here ties the two together. Setting one leaves the
+   * other unchanged.
+   */
+  @SerializedName(SERIALIZED_NAME_SOLAR_ARRAY)
+  private SolarArray solarArray;
+
+  public OnorbitSolarArray id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  /**
+   * The required flags on idOnOrbit, idSolarArray, classificationMarking, source and dataMode only
+   * document the API. This class accepts null for each.
+   */
+  public OnorbitSolarArray idOnOrbit(String idOnOrbit) {
+    
+    this.idOnOrbit = idOnOrbit;
+    return this;
+  }
+
+   /**
+   * ID of the on-orbit object
+   * @return idOnOrbit
+  **/
+  @ApiModelProperty(required = true, value = "ID of the on-orbit object")
+
+  public String getIdOnOrbit() {
+    return idOnOrbit;
+  }
+
+
+  public void setIdOnOrbit(String idOnOrbit) {
+    this.idOnOrbit = idOnOrbit;
+  }
+
+
+  public OnorbitSolarArray idSolarArray(String idSolarArray) {
+    
+    this.idSolarArray = idSolarArray;
+    return this;
+  }
+
+   /**
+   * ID of the SolarArray
+   * @return idSolarArray
+  **/
+  @ApiModelProperty(required = true, value = "ID of the SolarArray")
+
+  public String getIdSolarArray() {
+    return idSolarArray;
+  }
+
+
+  public void setIdSolarArray(String idSolarArray) {
+    this.idSolarArray = idSolarArray;
+  }
+
+
+  public OnorbitSolarArray classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public OnorbitSolarArray quantity(Integer quantity) {
+    
+    this.quantity = quantity;
+    return this;
+  }
+
+   /**
+   * The number of solar arrays on the spacecraft of the type identified by idSolarArray
+   * @return quantity
+  **/
+  @Nullable
+  @ApiModelProperty(value = "The number of solar arrays on the spacecraft of the type identified by idSolarArray")
+
+  public Integer getQuantity() {
+    return quantity;
+  }
+
+
+  public void setQuantity(Integer quantity) {
+    this.quantity = quantity;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+   /**
+   * Time the row was last updated in the database, auto-populated by the system
+   * @return updatedAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was last updated in the database, auto-populated by the system")
+
+  public OffsetDateTime getUpdatedAt() {
+    return updatedAt;
+  }
+
+
+   /**
+   * Application user who updated the row in the database, auto-populated by the system
+   * @return updatedBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who updated the row in the database, auto-populated by the system")
+
+  public String getUpdatedBy() {
+    return updatedBy;
+  }
+
+
+  public OnorbitSolarArray source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public OnorbitSolarArray origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public OnorbitSolarArray dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+  public OnorbitSolarArray solarArray(SolarArray solarArray) {
+    
+    this.solarArray = solarArray;
+    return this;
+  }
+
+   /**
+   * Get solarArray
+   * @return solarArray
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+
+  public SolarArray getSolarArray() {
+    return solarArray;
+  }
+
+
+  public void setSolarArray(SolarArray solarArray) {
+    this.solarArray = solarArray;
+  }
+
+
+
+  /**
+   * Uses getClass, so a subclass instance never equals a base instance. All thirteen fields take
+   * part, the server-managed ones included, so the same record compares unequal before and after
+   * an update once updatedAt changes.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OnorbitSolarArray onorbitSolarArray = (OnorbitSolarArray) o;
+    return Objects.equals(this.id, onorbitSolarArray.id) &&
+        Objects.equals(this.idOnOrbit, onorbitSolarArray.idOnOrbit) &&
+        Objects.equals(this.idSolarArray, onorbitSolarArray.idSolarArray) &&
+        Objects.equals(this.classificationMarking, onorbitSolarArray.classificationMarking) &&
+        Objects.equals(this.quantity, onorbitSolarArray.quantity) &&
+        Objects.equals(this.createdAt, onorbitSolarArray.createdAt) &&
+        Objects.equals(this.createdBy, onorbitSolarArray.createdBy) &&
+        Objects.equals(this.updatedAt, onorbitSolarArray.updatedAt) &&
+        Objects.equals(this.updatedBy, onorbitSolarArray.updatedBy) &&
+        Objects.equals(this.source, onorbitSolarArray.source) &&
+        Objects.equals(this.origin, onorbitSolarArray.origin) &&
+        Objects.equals(this.dataMode, onorbitSolarArray.dataMode) &&
+        Objects.equals(this.solarArray, onorbitSolarArray.solarArray);
+  }
+
+  /**
+   * Hashes exactly the fields that equals compares. Keep both lists in step when a field is added
+   * or removed.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, idOnOrbit, idSolarArray, classificationMarking, quantity, createdAt, createdBy, updatedAt, updatedBy, source, origin, dataMode, solarArray);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OnorbitSolarArray {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idOnOrbit: ").append(toIndentedString(idOnOrbit)).append("\n");
+    sb.append("    idSolarArray: ").append(toIndentedString(idSolarArray)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    quantity: ").append(toIndentedString(quantity)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    solarArray: ").append(toIndentedString(solarArray)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Indents continuation lines of a nested value, such as solarArray, so they nest under its
+    // label: "a\nb" becomes "a\n    b". Null prints as "null".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,444 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Gson data model for one thruster record of an on-orbit object, with an abridged engine nested
+ * under engine. Each SERIALIZED_NAME constant is the JSON key for the field below it. Editing a
+ * constant changes the wire format, while renaming the Java field does not. Setters and fluent
+ * methods store the argument as given, with no null or range check.
+ */
+public class OnorbitThrusterAbridged {
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_ON_ORBIT = "idOnOrbit";
+  @SerializedName(SERIALIZED_NAME_ID_ON_ORBIT)
+  private String idOnOrbit;
+
+  public static final String SERIALIZED_NAME_ID_ENGINE = "idEngine";
+  @SerializedName(SERIALIZED_NAME_ID_ENGINE)
+  private String idEngine;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_QUANTITY = "quantity";
+  @SerializedName(SERIALIZED_NAME_QUANTITY)
+  private Integer quantity;
+
+  /**
+   * createdAt and createdBy have no setter or fluent method in this class. They change only
+   * through field reflection, as Gson does when reading JSON, so an instance built through this
+   * API keeps both null.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    /**
+     * The string given to each constant is the exact wire value. fromValue compares with equals,
+     * so "real" or " REAL" is rejected.
+     */
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(this.value);
+    }
+
+    /**
+     * A null or unknown value matches no constant and throws IllegalArgumentException instead of
+     * returning null. A single bad dataMode therefore fails deserialization of the whole enclosing
+     * object.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        // getValue is called on enumeration directly, so a null reaching this method throws
+        // NullPointerException.
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // nextString accepts a JSON string or a number token, and a number is then rejected by
+        // fromValue. A JSON null token makes nextString throw IllegalStateException.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  public static final String SERIALIZED_NAME_ENGINE = "engine";
+  @SerializedName(SERIALIZED_NAME_ENGINE)
+  private EngineAbridged engine;
+
+
+  /**
+   * Assigns without copying and returns this, so a chain of calls mutates one instance. The other
+   * fluent methods follow the same rule.
+   */
+  public OnorbitThrusterAbridged id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  /**
+   * Marked required in the API model, as are idEngine, classificationMarking, source and dataMode,
+   * but nothing in this class rejects null for them.
+   */
+  public OnorbitThrusterAbridged idOnOrbit(String idOnOrbit) {
+    
+    this.idOnOrbit = idOnOrbit;
+    return this;
+  }
+
+   /**
+   * ID of the on-orbit object
+   * @return idOnOrbit
+  **/
+  @ApiModelProperty(required = true, value = "ID of the on-orbit object")
+
+  public String getIdOnOrbit() {
+    return idOnOrbit;
+  }
+
+
+  public void setIdOnOrbit(String idOnOrbit) {
+    this.idOnOrbit = idOnOrbit;
+  }
+
+
+  public OnorbitThrusterAbridged idEngine(String idEngine) {
+    
+    this.idEngine = idEngine;
+    return this;
+  }
+
+   /**
+   * ID of the Engine
+   * @return idEngine
+  **/
+  @ApiModelProperty(required = true, value = "ID of the Engine")
+
+  public String getIdEngine() {
+    return idEngine;
+  }
+
+
+  public void setIdEngine(String idEngine) {
+    this.idEngine = idEngine;
+  }
+
+
+  public OnorbitThrusterAbridged classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  /**
+   * Null means no count was given and stays distinct from 0. No lower or upper bound is checked.
+   */
+  public OnorbitThrusterAbridged quantity(Integer quantity) {
+    
+    this.quantity = quantity;
+    return this;
+  }
+
+   /**
+   * The number of engines/thrusters on the spacecraft of the type identified by idEngine
+   * @return quantity
+  **/
+  @Nullable
+  @ApiModelProperty(value = "The number of engines/thrusters on the spacecraft of the type identified by idEngine")
+
+  public Integer getQuantity() {
+    return quantity;
+  }
+
+
+  public void setQuantity(Integer quantity) {
+    this.quantity = quantity;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+
+  public OnorbitThrusterAbridged source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public OnorbitThrusterAbridged origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty(value = "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public OnorbitThrusterAbridged dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+  public OnorbitThrusterAbridged engine(EngineAbridged engine) {
+    
+    this.engine = engine;
+    return this;
+  }
+
+   /**
+   * Get engine
+   * @return engine
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+
+  public EngineAbridged getEngine() {
+    return engine;
+  }
+
+
+  public void setEngine(EngineAbridged engine) {
+    this.engine = engine;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Comparing getClass means an OnorbitThrusterFull or a subclass holding the same values is
+    // never equal to this.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OnorbitThrusterAbridged onorbitThrusterAbridged = (OnorbitThrusterAbridged) o;
+    // Every field counts, including createdAt and createdBy. An object lacking them is never equal
+    // to one read back with them set.
+    return Objects.equals(this.id, onorbitThrusterAbridged.id) &&
+        Objects.equals(this.idOnOrbit, onorbitThrusterAbridged.idOnOrbit) &&
+        Objects.equals(this.idEngine, onorbitThrusterAbridged.idEngine) &&
+        Objects.equals(this.classificationMarking, onorbitThrusterAbridged.classificationMarking) &&
+        Objects.equals(this.quantity, onorbitThrusterAbridged.quantity) &&
+        Objects.equals(this.createdAt, onorbitThrusterAbridged.createdAt) &&
+        Objects.equals(this.createdBy, onorbitThrusterAbridged.createdBy) &&
+        Objects.equals(this.source, onorbitThrusterAbridged.source) &&
+        Objects.equals(this.origin, onorbitThrusterAbridged.origin) &&
+        Objects.equals(this.dataMode, onorbitThrusterAbridged.dataMode) &&
+        Objects.equals(this.engine, onorbitThrusterAbridged.engine);
+  }
+
+  @Override
+  public int hashCode() {
+    // Must hash exactly the fields equals compares. Adding a field to one and not the other breaks
+    // HashMap and HashSet lookups.
+    return Objects.hash(id, idOnOrbit, idEngine, classificationMarking, quantity, createdAt, createdBy, source, origin, dataMode, engine);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OnorbitThrusterAbridged {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idOnOrbit: ").append(toIndentedString(idOnOrbit)).append("\n");
+    sb.append("    idEngine: ").append(toIndentedString(idEngine)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    quantity: ").append(toIndentedString(quantity)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    engine: ").append(toIndentedString(engine)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // For example "a\nb" becomes "a\n    b". The first line gets no indent because the caller has
+    // already written the field label in front of it.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

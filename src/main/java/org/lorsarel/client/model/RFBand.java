@@ -1,0 +1,967 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Details on a particular Radio Frequency (RF) band, also known as a carrier, which may be in use by any type of Entity for communications or operations.
+ */
+@ApiModel(description = "Details on a particular Radio Frequency (RF) band, also known as a carrier, which may be in use by any type of Entity for communications or operations.")
+
+public class RFBand {
+  /**
+   * These constants fix the JSON keys. A Java field can be renamed freely, but changing a
+   * constant's string changes which key Gson reads and writes for that field.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_ENTITY = "idEntity";
+  @SerializedName(SERIALIZED_NAME_ID_ENTITY)
+  private String idEntity;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public static final String SERIALIZED_NAME_BAND = "band";
+  @SerializedName(SERIALIZED_NAME_BAND)
+  private String band;
+
+  /**
+   * RF Band mode (e.g. TX, RX)
+   */
+  @JsonAdapter(ModeEnum.Adapter.class)
+  public enum ModeEnum {
+    TX("TX"),
+    
+    RX("RX");
+
+    /**
+     * Holds the exact wire string. getValue() and toString() both return it, so string
+     * concatenation of a constant yields its JSON form.
+     */
+    private String value;
+
+    ModeEnum(String value) {
+      this.value = value;
+    }
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      // value is set for every constant, so this never returns the text "null". It matches
+      // getValue() and the serialized form.
+      return String.valueOf(value);
+    }
+
+    /**
+     * Matching is exact and case-sensitive against the wire string, so "tx" or " TX" is rejected.
+     * A null argument never matches, because equals is called on the constant rather than on the
+     * argument. It ends in the same IllegalArgumentException, with the text "Unexpected value
+     * 'null'".
+     */
+    public static ModeEnum fromValue(String value) {
+      for (ModeEnum b : ModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      // Unknown values are not mapped to null or to a fallback constant. The exception escapes
+      // through Adapter.read, so one unrecognized mode in a payload fails parsing of the whole
+      // RFBand.
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<ModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final ModeEnum enumeration) throws IOException {
+        // The constant is dereferenced directly, so a null passed to this method raises
+        // NullPointerException. The wire form is getValue(), not name(), so the JSON text stays
+        // tied to the string given in the constructor even if a constant is renamed.
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public ModeEnum read(final JsonReader jsonReader) throws IOException {
+        // The text read here goes straight to fromValue. A string outside the listed constants
+        // therefore throws rather than leaving the field unset.
+        String value =  jsonReader.nextString();
+        return ModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_MODE = "mode";
+  @SerializedName(SERIALIZED_NAME_MODE)
+  private ModeEnum mode;
+
+  /**
+   * Purpose or use of the RF Band -- COMM &#x3D; communications, TTC &#x3D; Telemetry/Tracking/Control, OPS &#x3D; Operations, OTHER &#x3D; Other)
+   */
+  @JsonAdapter(PurposeEnum.Adapter.class)
+  public enum PurposeEnum {
+    COMM("COMM"),
+    
+    TTC("TTC"),
+    
+    OPS("OPS"),
+    
+    OTHER("OTHER");
+
+    private String value;
+
+    PurposeEnum(String value) {
+      this.value = value;
+    }
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Same exact, case-sensitive lookup as ModeEnum.fromValue. An unlisted or lowercase purpose
+     * such as "comm" throws IllegalArgumentException and aborts deserialization of the enclosing
+     * object.
+     */
+    public static PurposeEnum fromValue(String value) {
+      for (PurposeEnum b : PurposeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<PurposeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final PurposeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public PurposeEnum read(final JsonReader jsonReader) throws IOException {
+        String value =  jsonReader.nextString();
+        return PurposeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_PURPOSE = "purpose";
+  @SerializedName(SERIALIZED_NAME_PURPOSE)
+  private PurposeEnum purpose;
+
+  public static final String SERIALIZED_NAME_FREQ_MIN = "freqMin";
+  @SerializedName(SERIALIZED_NAME_FREQ_MIN)
+  private Double freqMin;
+
+  public static final String SERIALIZED_NAME_FREQ_MAX = "freqMax";
+  @SerializedName(SERIALIZED_NAME_FREQ_MAX)
+  private Double freqMax;
+
+  public static final String SERIALIZED_NAME_CENTER_FREQ = "centerFreq";
+  @SerializedName(SERIALIZED_NAME_CENTER_FREQ)
+  private Double centerFreq;
+
+  public static final String SERIALIZED_NAME_PEAK_GAIN = "peakGain";
+  @SerializedName(SERIALIZED_NAME_PEAK_GAIN)
+  private Double peakGain;
+
+  public static final String SERIALIZED_NAME_EDGE_GAIN = "edgeGain";
+  @SerializedName(SERIALIZED_NAME_EDGE_GAIN)
+  private Double edgeGain;
+
+  public static final String SERIALIZED_NAME_BANDWIDTH = "bandwidth";
+  @SerializedName(SERIALIZED_NAME_BANDWIDTH)
+  private Double bandwidth;
+
+  public static final String SERIALIZED_NAME_BEAMWIDTH = "beamwidth";
+  @SerializedName(SERIALIZED_NAME_BEAMWIDTH)
+  private Double beamwidth;
+
+  /**
+   * Transponder polarization e.g. H - (Horizontally Polarized) Perpendicular to Earth's surface, V - (Vertically Polarized) Parallel to Earth's surface, L - (Left Hand Circularly Polarized) Rotating left relative to the earth's surface, R - (Right Hand Circularly Polarized) Rotating right relative to the earth's surface
+   */
+  @JsonAdapter(PolarizationEnum.Adapter.class)
+  public enum PolarizationEnum {
+    H("H"),
+    
+    V("V"),
+    
+    R("R"),
+    
+    L("L");
+
+    private String value;
+
+    PolarizationEnum(String value) {
+      this.value = value;
+    }
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Codes are single letters matched exactly, so "h" or "RHCP" throws IllegalArgumentException.
+     * The declaration order H, V, R, L has no effect on the lookup.
+     */
+    public static PolarizationEnum fromValue(String value) {
+      for (PolarizationEnum b : PolarizationEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<PolarizationEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final PolarizationEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public PolarizationEnum read(final JsonReader jsonReader) throws IOException {
+        String value =  jsonReader.nextString();
+        return PolarizationEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_POLARIZATION = "polarization";
+  @SerializedName(SERIALIZED_NAME_POLARIZATION)
+  private PolarizationEnum polarization;
+
+  public static final String SERIALIZED_NAME_ERP = "erp";
+  @SerializedName(SERIALIZED_NAME_ERP)
+  private Double erp;
+
+  public static final String SERIALIZED_NAME_EIRP = "eirp";
+  @SerializedName(SERIALIZED_NAME_EIRP)
+  private Double eirp;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Exact, case-sensitive lookup. "Test" or "real" throws IllegalArgumentException rather than
+     * matching TEST or REAL.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        String value =  jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  /**
+   * createdAt, createdBy, updatedAt and updatedBy have getters but no setter or fluent method.
+   * Nothing in this class assigns them; they get values from Gson setting the private fields while
+   * reading JSON. Serializing an instance built by hand leaves them null.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_UPDATED_AT = "updatedAt";
+  @SerializedName(SERIALIZED_NAME_UPDATED_AT)
+  private OffsetDateTime updatedAt;
+
+  public static final String SERIALIZED_NAME_UPDATED_BY = "updatedBy";
+  @SerializedName(SERIALIZED_NAME_UPDATED_BY)
+  private String updatedBy;
+
+
+  /**
+   * Each fluent method assigns exactly as its plain setter does and returns this, so calls chain,
+   * e.g. new RFBand().idEntity("E1").source("S").dataMode(DataModeEnum.TEST).
+   */
+  public RFBand id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty("Unique identifier of the record, auto-generated by the system if not provided on create operations")
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  /**
+   * The required = true marked on idEntity, classificationMarking, name, source and dataMode is
+   * schema metadata only. Nothing in this class rejects a null for any of them.
+   */
+  public RFBand idEntity(String idEntity) {
+    
+    this.idEntity = idEntity;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the parent Entity which uses this band
+   * @return idEntity
+  **/
+  @ApiModelProperty(required = true, value = "Unique identifier of the parent Entity which uses this band")
+  public String getIdEntity() {
+    return idEntity;
+  }
+
+
+  public void setIdEntity(String idEntity) {
+    this.idEntity = idEntity;
+  }
+
+
+  public RFBand classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public RFBand name(String name) {
+    
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Optional RF Band name
+   * @return name
+  **/
+  @ApiModelProperty(required = true, value = "Optional RF Band name")
+  public String getName() {
+    return name;
+  }
+
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  public RFBand band(String band) {
+    
+    this.band = band;
+    return this;
+  }
+
+   /**
+   * Name of the band of this RF range (e.g. X,K,Ku,L,S,C,UHF,VHF). See RFBandType for more details and descriptions of each band name.
+   * @return band
+  **/
+  @Nullable
+  @ApiModelProperty("Name of the band of this RF range (e.g. X,K,Ku,L,S,C,UHF,VHF). See RFBandType for more details and descriptions of each band name.")
+  public String getBand() {
+    return band;
+  }
+
+
+  public void setBand(String band) {
+    this.band = band;
+  }
+
+
+  public RFBand mode(ModeEnum mode) {
+    
+    this.mode = mode;
+    return this;
+  }
+
+   /**
+   * RF Band mode (e.g. TX, RX)
+   * @return mode
+  **/
+  @Nullable
+  @ApiModelProperty("RF Band mode (e.g. TX, RX)")
+  public ModeEnum getMode() {
+    return mode;
+  }
+
+
+  public void setMode(ModeEnum mode) {
+    this.mode = mode;
+  }
+
+
+  public RFBand purpose(PurposeEnum purpose) {
+    
+    this.purpose = purpose;
+    return this;
+  }
+
+   /**
+   * Purpose or use of the RF Band -- COMM &#x3D; communications, TTC &#x3D; Telemetry/Tracking/Control, OPS &#x3D; Operations, OTHER &#x3D; Other)
+   * @return purpose
+  **/
+  @Nullable
+  @ApiModelProperty("Purpose or use of the RF Band -- COMM = communications, TTC = Telemetry/Tracking/Control, OPS = Operations, OTHER = Other)")
+  public PurposeEnum getPurpose() {
+    return purpose;
+  }
+
+
+  public void setPurpose(PurposeEnum purpose) {
+    this.purpose = purpose;
+  }
+
+
+  /**
+   * Values are stored as given, in MHz. Nothing here checks that freqMin does not exceed freqMax
+   * or that centerFreq lies between them. Nothing derives bandwidth from the range either: 10950
+   * to 11700 spans 750 MHz, but bandwidth keeps whatever was set.
+   */
+  public RFBand freqMin(Double freqMin) {
+    
+    this.freqMin = freqMin;
+    return this;
+  }
+
+   /**
+   * Start/minimum of transmit RF frequency range, if applicable, in Mhz
+   * @return freqMin
+  **/
+  @Nullable
+  @ApiModelProperty("Start/minimum of transmit RF frequency range, if applicable, in Mhz")
+  public Double getFreqMin() {
+    return freqMin;
+  }
+
+
+  public void setFreqMin(Double freqMin) {
+    this.freqMin = freqMin;
+  }
+
+
+  public RFBand freqMax(Double freqMax) {
+    
+    this.freqMax = freqMax;
+    return this;
+  }
+
+   /**
+   * End/maximum of transmit RF frequency range, if applicable, in Mhz
+   * @return freqMax
+  **/
+  @Nullable
+  @ApiModelProperty("End/maximum of transmit RF frequency range, if applicable, in Mhz")
+  public Double getFreqMax() {
+    return freqMax;
+  }
+
+
+  public void setFreqMax(Double freqMax) {
+    this.freqMax = freqMax;
+  }
+
+
+  public RFBand centerFreq(Double centerFreq) {
+    
+    this.centerFreq = centerFreq;
+    return this;
+  }
+
+   /**
+   * Center frequency of RF frequency range, if applicable, in Mhz
+   * @return centerFreq
+  **/
+  @Nullable
+  @ApiModelProperty("Center frequency of RF frequency range, if applicable, in Mhz")
+  public Double getCenterFreq() {
+    return centerFreq;
+  }
+
+
+  public void setCenterFreq(Double centerFreq) {
+    this.centerFreq = centerFreq;
+  }
+
+
+  public RFBand peakGain(Double peakGain) {
+    
+    this.peakGain = peakGain;
+    return this;
+  }
+
+   /**
+   * RF Range maximum gain, in dBi
+   * @return peakGain
+  **/
+  @Nullable
+  @ApiModelProperty("RF Range maximum gain, in dBi")
+  public Double getPeakGain() {
+    return peakGain;
+  }
+
+
+  public void setPeakGain(Double peakGain) {
+    this.peakGain = peakGain;
+  }
+
+
+  /**
+   * Edge gain and peak gain are both in dBi and are stored independently. No relation between them
+   * is checked here.
+   */
+  public RFBand edgeGain(Double edgeGain) {
+    
+    this.edgeGain = edgeGain;
+    return this;
+  }
+
+   /**
+   * RF Range edge gain, in dBi
+   * @return edgeGain
+  **/
+  @Nullable
+  @ApiModelProperty("RF Range edge gain, in dBi")
+  public Double getEdgeGain() {
+    return edgeGain;
+  }
+
+
+  public void setEdgeGain(Double edgeGain) {
+    this.edgeGain = edgeGain;
+  }
+
+
+  public RFBand bandwidth(Double bandwidth) {
+    
+    this.bandwidth = bandwidth;
+    return this;
+  }
+
+   /**
+   * RF Band frequency range bandwidth in Mhz
+   * @return bandwidth
+  **/
+  @Nullable
+  @ApiModelProperty("RF Band frequency range bandwidth in Mhz")
+  public Double getBandwidth() {
+    return bandwidth;
+  }
+
+
+  public void setBandwidth(Double bandwidth) {
+    this.bandwidth = bandwidth;
+  }
+
+
+  public RFBand beamwidth(Double beamwidth) {
+    
+    this.beamwidth = beamwidth;
+    return this;
+  }
+
+   /**
+   * Angle between the half-power (-3 dB) points of the main lobe of the antenna, in degrees
+   * @return beamwidth
+  **/
+  @Nullable
+  @ApiModelProperty("Angle between the half-power (-3 dB) points of the main lobe of the antenna, in degrees")
+  public Double getBeamwidth() {
+    return beamwidth;
+  }
+
+
+  public void setBeamwidth(Double beamwidth) {
+    this.beamwidth = beamwidth;
+  }
+
+
+  public RFBand polarization(PolarizationEnum polarization) {
+    
+    this.polarization = polarization;
+    return this;
+  }
+
+   /**
+   * Transponder polarization e.g. H - (Horizontally Polarized) Perpendicular to Earth&#39;s surface, V - (Vertically Polarized) Parallel to Earth&#39;s surface, L - (Left Hand Circularly Polarized) Rotating left relative to the earth&#39;s surface, R - (Right Hand Circularly Polarized) Rotating right relative to the earth&#39;s surface
+   * @return polarization
+  **/
+  @Nullable
+  @ApiModelProperty("Transponder polarization e.g. H - (Horizontally Polarized) Perpendicular to Earth's surface, V - (Vertically Polarized) Parallel to Earth's surface, L - (Left Hand Circularly Polarized) Rotating left relative to the earth's surface, R - (Right Hand Circularly Polarized) Rotating right relative to the earth's surface")
+  public PolarizationEnum getPolarization() {
+    return polarization;
+  }
+
+
+  public void setPolarization(PolarizationEnum polarization) {
+    this.polarization = polarization;
+  }
+
+
+  /**
+   * ERP and EIRP are stored independently; setting one never updates the other. By the relation in
+   * the description, an ERP of 10 dBW matches an EIRP of 12.15 dBW, and 10 W ERP matches about
+   * 16.4 W EIRP.
+   */
+  public RFBand erp(Double erp) {
+    
+    this.erp = erp;
+    return this;
+  }
+
+   /**
+   * Effective Radiated Power (ERP) is the total power in decibel watts radiated by an actual antenna relative to a half-wave dipole rather than a theoretical isotropic antenna. A half-wave dipole has a gain of 2.15 dB compared to an isotropic antenna.  EIRP(dB) &#x3D; ERP (dB)+2.15 Db or EIRP (W) &#x3D; 1.64*ERP(W). Effective radiated power and effective isotropic radiated power both measure the amount of power a radio transmitter and antenna (or other source of electromagnetic waves) radiates in a specific direction: in the direction of maximum signal strength (the \&quot;main lobe\&quot;) of its radiation pattern.
+   * @return erp
+  **/
+  @Nullable
+  @ApiModelProperty("Effective Radiated Power (ERP) is the total power in decibel watts radiated by an actual antenna relative to a half-wave dipole rather than a theoretical isotropic antenna. A half-wave dipole has a gain of 2.15 dB compared to an isotropic antenna.  EIRP(dB) = ERP (dB)+2.15 Db or EIRP (W) = 1.64*ERP(W). Effective radiated power and effective isotropic radiated power both measure the amount of power a radio transmitter and antenna (or other source of electromagnetic waves) radiates in a specific direction: in the direction of maximum signal strength (the \"main lobe\") of its radiation pattern.")
+  public Double getErp() {
+    return erp;
+  }
+
+
+  public void setErp(Double erp) {
+    this.erp = erp;
+  }
+
+
+  public RFBand eirp(Double eirp) {
+    
+    this.eirp = eirp;
+    return this;
+  }
+
+   /**
+   * ERP is defined as the RMS power input in decibel watts required to a lossless half-wave dipole antenna to give the same maximum power density far from the antenna as the actual transmitter. It is equal to the power input to the transmitter&#39;&#39;s antenna multiplied by the antenna gain relative to a half-wave dipole. Effective radiated power and effective isotropic radiated power both measure the amount of power a radio transmitter and antenna (or other source of electromagnetic waves) radiates in a specific direction: in the direction of maximum signal strength (the \&quot;main lobe\&quot;) of its radiation pattern.
+   * @return eirp
+  **/
+  @Nullable
+  @ApiModelProperty("ERP is defined as the RMS power input in decibel watts required to a lossless half-wave dipole antenna to give the same maximum power density far from the antenna as the actual transmitter. It is equal to the power input to the transmitter''s antenna multiplied by the antenna gain relative to a half-wave dipole. Effective radiated power and effective isotropic radiated power both measure the amount of power a radio transmitter and antenna (or other source of electromagnetic waves) radiates in a specific direction: in the direction of maximum signal strength (the \"main lobe\") of its radiation pattern.")
+  public Double getEirp() {
+    return eirp;
+  }
+
+
+  public void setEirp(Double eirp) {
+    this.eirp = eirp;
+  }
+
+
+  public RFBand source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public RFBand origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty("Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    // A null origin is accepted. Per the description, readers then treat source as the origin, so
+    // the two are not copied into each other here.
+    this.origin = origin;
+  }
+
+
+  public RFBand dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    // dataMode is required by the schema yet can be set to null here. Such an object is only
+    // rejected, if at all, by whatever receives it.
+    this.dataMode = dataMode;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @Nullable
+  @ApiModelProperty("Application user who created the row in the database, auto-populated by the system")
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+
+   /**
+   * Time the row was last updated in the database, auto-populated by the system
+   * @return updatedAt
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was last updated in the database, auto-populated by the system")
+  public OffsetDateTime getUpdatedAt() {
+    return updatedAt;
+  }
+
+
+
+   /**
+   * Application user who updated the row in the database, auto-populated by the system
+   * @return updatedBy
+  **/
+  @Nullable
+  @ApiModelProperty("Application user who updated the row in the database, auto-populated by the system")
+  public String getUpdatedBy() {
+    return updatedBy;
+  }
+
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Comparing getClass() rather than using instanceof means an instance of a subclass never
+    // equals a plain RFBand, even with identical field values.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RFBand rfBand = (RFBand) o;
+    // Every field takes part, including the four audit fields. The same record fetched before and
+    // after an update therefore compares unequal once updatedAt changes. The Double fields compare
+    // through Double.equals: two NaN freqMin values are equal, while 0.0 and -0.0 are not.
+    return Objects.equals(this.id, rfBand.id) &&
+        Objects.equals(this.idEntity, rfBand.idEntity) &&
+        Objects.equals(this.classificationMarking, rfBand.classificationMarking) &&
+        Objects.equals(this.name, rfBand.name) &&
+        Objects.equals(this.band, rfBand.band) &&
+        Objects.equals(this.mode, rfBand.mode) &&
+        Objects.equals(this.purpose, rfBand.purpose) &&
+        Objects.equals(this.freqMin, rfBand.freqMin) &&
+        Objects.equals(this.freqMax, rfBand.freqMax) &&
+        Objects.equals(this.centerFreq, rfBand.centerFreq) &&
+        Objects.equals(this.peakGain, rfBand.peakGain) &&
+        Objects.equals(this.edgeGain, rfBand.edgeGain) &&
+        Objects.equals(this.bandwidth, rfBand.bandwidth) &&
+        Objects.equals(this.beamwidth, rfBand.beamwidth) &&
+        Objects.equals(this.polarization, rfBand.polarization) &&
+        Objects.equals(this.erp, rfBand.erp) &&
+        Objects.equals(this.eirp, rfBand.eirp) &&
+        Objects.equals(this.source, rfBand.source) &&
+        Objects.equals(this.origin, rfBand.origin) &&
+        Objects.equals(this.dataMode, rfBand.dataMode) &&
+        Objects.equals(this.createdAt, rfBand.createdAt) &&
+        Objects.equals(this.createdBy, rfBand.createdBy) &&
+        Objects.equals(this.updatedAt, rfBand.updatedAt) &&
+        Objects.equals(this.updatedBy, rfBand.updatedBy);
+  }
+
+  @Override
+  public int hashCode() {
+    // Must hash exactly the fields that equals compares. A field added to one and not the other
+    // breaks lookups in HashMap and HashSet. Because all fields are hashed, mutating an instance
+    // after it is stored in a hashed collection changes its bucket.
+    return Objects.hash(id, idEntity, classificationMarking, name, band, mode, purpose, freqMin, freqMax, centerFreq, peakGain, edgeGain, bandwidth, beamwidth, polarization, erp, eirp, source, origin, dataMode, createdAt, createdBy, updatedAt, updatedBy);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    // Every field is printed, including nulls, one per line and indented four spaces inside "class
+    // RFBand {" and "}".
+    sb.append("class RFBand {\n");
+    
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idEntity: ").append(toIndentedString(idEntity)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    band: ").append(toIndentedString(band)).append("\n");
+    sb.append("    mode: ").append(toIndentedString(mode)).append("\n");
+    sb.append("    purpose: ").append(toIndentedString(purpose)).append("\n");
+    sb.append("    freqMin: ").append(toIndentedString(freqMin)).append("\n");
+    sb.append("    freqMax: ").append(toIndentedString(freqMax)).append("\n");
+    sb.append("    centerFreq: ").append(toIndentedString(centerFreq)).append("\n");
+    sb.append("    peakGain: ").append(toIndentedString(peakGain)).append("\n");
+    sb.append("    edgeGain: ").append(toIndentedString(edgeGain)).append("\n");
+    sb.append("    bandwidth: ").append(toIndentedString(bandwidth)).append("\n");
+    sb.append("    beamwidth: ").append(toIndentedString(beamwidth)).append("\n");
+    sb.append("    polarization: ").append(toIndentedString(polarization)).append("\n");
+    sb.append("    erp: ").append(toIndentedString(erp)).append("\n");
+    sb.append("    eirp: ").append(toIndentedString(eirp)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // A null field prints as the literal text "null" instead of throwing on toString().
+    if (o == null) {
+      return "null";
+    }
+    // Indents continuation lines so a multi-line value stays under its label. For example, "a\nb"
+    // becomes "a\n    b". Only "\n" is rewritten; the first line is left as is, since the label
+    // line already supplies its indent.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,428 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Gson model. JSON keys come from the SERIALIZED_NAME constants, not from the field names. The
+ * annotations mark classificationMarking, name, source and dataMode as required, but nothing in
+ * this class checks that they are set.
+ */
+@ApiModel(description = "An RF Emitter is a source of active Radio Frequency (RF) signals which could potentially interfere with other RF receivers.")
+public class RFEmitterIngest {
+  /**
+   * Changing this constant changes the JSON key on the wire. Renaming the Java field alone leaves
+   * the key unchanged.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public static final String SERIALIZED_NAME_TYPE = "type";
+
+  @SerializedName(SERIALIZED_NAME_TYPE)
+  private String type;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  /** Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    /**
+     * The string passed to each constant is the wire form that the Adapter reads and writes, not
+     * the Java constant name.
+     */
+    REAL("REAL"),
+
+    TEST("TEST"),
+
+    SIMULATED("SIMULATED"),
+
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Exact, case-sensitive linear match against the wire strings, so "real" does not match REAL.
+     * Null or any unknown string falls through to the exception.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      // When this is reached during Gson parsing, the exception propagates out of deserialization
+      // of the whole record.
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration)
+          throws IOException {
+        // Writes the wire string from getValue(). The enumeration argument must be non-null
+        // because getValue() is called on it directly.
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // Expects a JSON string token at this position in the input.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+
+  /**
+   * createdAt and createdBy have getters but no setters or fluent methods here, so in this class
+   * they are filled only by deserialization.
+   */
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_ENTITY = "entity";
+
+  @SerializedName(SERIALIZED_NAME_ENTITY)
+  private EntityIngest entity;
+
+  /**
+   * Gson uses this no-arg constructor when deserializing. Fields absent from the JSON stay null.
+   */
+  public RFEmitterIngest() {}
+
+  /**
+   * Fluent setter. It assigns the same field as setId and returns this so calls can be chained.
+   */
+  public RFEmitterIngest id(String id) {
+    this.id = id;
+    return this;
+  }
+
+  /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create
+   * operations
+   *
+   * @return id
+   */
+  @Nullable
+  @ApiModelProperty(
+      value =
+          "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public RFEmitterIngest classificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+  /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   *
+   * @return classificationMarking
+   */
+  @ApiModelProperty(
+      example = "U",
+      required = true,
+      value =
+          "Classification marking of the data in IC/CAPCO Portion-marked format")
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+  public RFEmitterIngest name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  /**
+   * Unique name of this RF Emitter
+   *
+   * @return name
+   */
+  @ApiModelProperty(required = true, value = "Unique name of this RF Emitter")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public RFEmitterIngest type(String type) {
+    this.type = type;
+    return this;
+  }
+
+  /**
+   * Type of this RF Emitter
+   *
+   * @return type
+   */
+  @Nullable
+  @ApiModelProperty(value = "Type of this RF Emitter")
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+
+  public RFEmitterIngest source(String source) {
+    this.source = source;
+    return this;
+  }
+
+  /**
+   * Source of the data
+   *
+   * @return source
+   */
+  @ApiModelProperty(required = true, value = "Source of the data")
+  public String getSource() {
+    return source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  public RFEmitterIngest origin(String origin) {
+    this.origin = origin;
+    return this;
+  }
+
+  /**
+   * Originating system or organization which produced the data, if different from the source. The
+   * origin may be different than the source if the source was a mediating system which forwarded
+   * the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   *
+   * @return origin
+   */
+  @Nullable
+  @ApiModelProperty(
+      value =
+          "Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+  public String getOrigin() {
+    return origin;
+  }
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+  public RFEmitterIngest dataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+    return this;
+  }
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   *
+   * @return dataMode
+   */
+  @ApiModelProperty(
+      example = "TEST",
+      required = true,
+      value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+  /**
+   * Time the row was created in the database, auto-populated by the system
+   *
+   * @return createdAt
+   */
+  @Nullable
+  @ApiModelProperty(
+      example = "2018-01-01T16:00:00.123Z",
+      value = "Time the row was created in the database, auto-populated by the system")
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+  /**
+   * Application user who created the row in the database, auto-populated by the system
+   *
+   * @return createdBy
+   */
+  @Nullable
+  @ApiModelProperty(
+      value =
+          "Application user who created the row in the database, auto-populated by the system")
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+  /**
+   * Fluent form of setEntity. It stores the given reference, not a copy.
+   */
+  public RFEmitterIngest entity(EntityIngest entity) {
+    this.entity = entity;
+    return this;
+  }
+
+  /**
+   * Get entity
+   *
+   * @return entity
+   */
+  @Nullable
+  @ApiModelProperty(value = "")
+  public EntityIngest getEntity() {
+    return entity;
+  }
+
+  public void setEntity(EntityIngest entity) {
+    this.entity = entity;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Comparing getClass() rather than using instanceof means a subclass instance is never equal
+    // to this one.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RFEmitterIngest rfEmitterIngest = (RFEmitterIngest) o;
+    // Compares all ten fields, including the system-populated createdAt and createdBy. A record
+    // read back from the system can therefore differ from the one that was sent.
+    return Objects.equals(this.id, rfEmitterIngest.id)
+        && Objects.equals(this.classificationMarking, rfEmitterIngest.classificationMarking)
+        && Objects.equals(this.name, rfEmitterIngest.name)
+        && Objects.equals(this.type, rfEmitterIngest.type)
+        && Objects.equals(this.source, rfEmitterIngest.source)
+        && Objects.equals(this.origin, rfEmitterIngest.origin)
+        && Objects.equals(this.dataMode, rfEmitterIngest.dataMode)
+        && Objects.equals(this.createdAt, rfEmitterIngest.createdAt)
+        && Objects.equals(this.createdBy, rfEmitterIngest.createdBy)
+        && Objects.equals(this.entity, rfEmitterIngest.entity);
+  }
+
+  @Override
+  public int hashCode() {
+    // Must hash exactly the fields that equals compares, so equal records get equal hash codes.
+    return Objects.hash(
+        id,
+        classificationMarking,
+        name,
+        type,
+        source,
+        origin,
+        dataMode,
+        createdAt,
+        createdBy,
+        entity);
+  }
+
+  @Override
+  public String toString() {
+    // Lists every field, one per line. Nested objects are indented by toIndentedString.
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RFEmitterIngest {\n");
+
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    classificationMarking: ")
+        .append(toIndentedString(classificationMarking))
+        .append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    type: ").append(toIndentedString(type)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    entity: ").append(toIndentedString(entity)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // Prints a null field as the text "null" rather than omitting it.
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first by four spaces. For example, "a\nb" becomes "a\n    b",
+    // so a nested object's lines sit under its key.
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,386 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+/**
+ * SensorStats contain statistics on sensors related to observation production such as last reported observation time.
+ */
+@ApiModel(description = "SensorStats contain statistics on sensors related to observation production such as last reported observation time.")
+public class SensorStatsFull {
+  /**
+   * The constant, not the Java field name, is the JSON key. Renaming the field keeps the wire
+   * format; changing this string does not.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_ID_SENSOR = "idSensor";
+  @SerializedName(SERIALIZED_NAME_ID_SENSOR)
+  private String idSensor;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_LAST_OB_TIME = "lastObTime";
+  @SerializedName(SERIALIZED_NAME_LAST_OB_TIME)
+  private OffsetDateTime lastObTime;
+
+  /**
+   * createdAt, createdBy, updatedAt and updatedBy have getters but no setters or fluent methods.
+   * In this class they are filled only when Gson writes the fields directly during
+   * deserialization.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_UPDATED_AT = "updatedAt";
+  @SerializedName(SERIALIZED_NAME_UPDATED_AT)
+  private OffsetDateTime updatedAt;
+
+  public static final String SERIALIZED_NAME_UPDATED_BY = "updatedBy";
+  @SerializedName(SERIALIZED_NAME_UPDATED_BY)
+  private String updatedBy;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    /**
+     * SIMULATED is read and written as well, besides the three modes the description names.
+     */
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      // Returns the wire value, so toString output and the JSON text agree.
+      return String.valueOf(value);
+    }
+
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        // Matching is exact and case-sensitive, so "test" or " TEST" is rejected. A null argument
+        // matches nothing, because equals is called on the constant's value, and so ends in the
+        // exception below.
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        // The JSON form is the value string, not the constant name. The two are the same today, so
+        // renaming a constant without keeping its string would change what is written and read.
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // nextString throws IllegalStateException when the next token is a JSON null or an object,
+        // so a dataMode key that is present must carry a string. A bare number is read as its text
+        // and then rejected by fromValue.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  /**
+   * This fluent setter assigns the value and returns this so calls can be chained. No value is
+   * checked, and null is stored as given.
+   */
+  public SensorStatsFull id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  public SensorStatsFull idSensor(String idSensor) {
+    
+    this.idSensor = idSensor;
+    return this;
+  }
+
+   /**
+   * Unique ID of the parent sensor
+   * @return idSensor
+  **/
+  @ApiModelProperty(required = true, value = "Unique ID of the parent sensor")
+
+  public String getIdSensor() {
+    // This field is marked required for the API, yet nothing in this class enforces it. A new
+    // instance returns null here until the field is set.
+    return idSensor;
+  }
+
+
+  public void setIdSensor(String idSensor) {
+    this.idSensor = idSensor;
+  }
+
+
+  public SensorStatsFull classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public SensorStatsFull lastObTime(OffsetDateTime lastObTime) {
+    
+    this.lastObTime = lastObTime;
+    return this;
+  }
+
+   /**
+   * Time of last reported observation in ISO 8601 UTC with microsecond precision
+   * @return lastObTime
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(example = "2021-01-01T01:01:01.123456Z", value = "Time of last reported observation in ISO 8601 UTC with microsecond precision")
+
+  public OffsetDateTime getLastObTime() {
+    return lastObTime;
+  }
+
+
+  public void setLastObTime(OffsetDateTime lastObTime) {
+    this.lastObTime = lastObTime;
+  }
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+
+   /**
+   * Read-only time the row was updated in the database, set automatically by the system on update
+   * @return updatedAt
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Read-only time the row was updated in the database, set automatically by the system on update")
+
+  public OffsetDateTime getUpdatedAt() {
+    return updatedAt;
+  }
+
+
+
+   /**
+   * Application user who last updated the row in the database, set by the system automatically and ignored on create/edit operations.
+   * @return updatedBy
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "Application user who last updated the row in the database, set by the system automatically and ignored on create/edit operations.")
+
+  public String getUpdatedBy() {
+    return updatedBy;
+  }
+
+
+
+  public SensorStatsFull source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  public SensorStatsFull dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Using getClass rather than instanceof keeps equals symmetric. A SensorStatsAbridged holding
+    // the same ten values is never equal to this object, and neither is any subclass instance.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    SensorStatsFull sensorStatsFull = (SensorStatsFull) o;
+    return Objects.equals(this.id, sensorStatsFull.id) &&
+        Objects.equals(this.idSensor, sensorStatsFull.idSensor) &&
+        Objects.equals(this.classificationMarking, sensorStatsFull.classificationMarking) &&
+        Objects.equals(this.lastObTime, sensorStatsFull.lastObTime) &&
+        Objects.equals(this.createdAt, sensorStatsFull.createdAt) &&
+        Objects.equals(this.createdBy, sensorStatsFull.createdBy) &&
+        Objects.equals(this.updatedAt, sensorStatsFull.updatedAt) &&
+        Objects.equals(this.updatedBy, sensorStatsFull.updatedBy) &&
+        Objects.equals(this.source, sensorStatsFull.source) &&
+        Objects.equals(this.dataMode, sensorStatsFull.dataMode);
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same ten fields that equals compares. All of them are mutable, so an instance
+    // changed after being put in a HashSet, or used as a HashMap key, will no longer be found.
+    return Objects.hash(id, idSensor, classificationMarking, lastObTime, createdAt, createdBy, updatedAt, updatedBy, source, dataMode);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SensorStatsFull {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    idSensor: ").append(toIndentedString(idSensor)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    lastObTime: ").append(toIndentedString(lastObTime)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    updatedAt: ").append(toIndentedString(updatedAt)).append("\n");
+    sb.append("    updatedBy: ").append(toIndentedString(updatedBy)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // Unset fields print as the text null instead of throwing.
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first of a nested value so it stays under its field label. For
+    // example, "a\nb" becomes "a\n    b".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,1447 @@
+package org.lorsarel.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * Model representation of sky imagery data.  Sky imagery is ground or space based telescope imagery of RSO&#39;s and includes metadata on the image (time, source, etc) as well as binary image content (e.g. FITS, EOSSA, EOCHIP) . Binary content must be downloaded individually by ID using the &#39;getFile&#39; operation.
+ */
+@ApiModel(description = "Model representation of sky imagery data.  Sky imagery is ground or space based telescope imagery of RSO's and includes metadata on the image (time, source, etc) as well as binary image content (e.g. FITS, EOSSA, EOCHIP) . Binary content must be downloaded individually by ID using the 'getFile' operation.")
+public class SkyImagery {
+  /**
+   * This is a mutable data holder that Gson fills and reads through its private fields. Each
+   * SERIALIZED_NAME constant is the JSON key for the field below it. A field can be renamed freely
+   * while its constant stays, but changing a constant changes the wire key, and payloads using the
+   * old key then leave that field null. Boxed types keep an absent value (null) distinct from
+   * zero.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private String id;
+
+  public static final String SERIALIZED_NAME_CLASSIFICATION_MARKING = "classificationMarking";
+  @SerializedName(SERIALIZED_NAME_CLASSIFICATION_MARKING)
+  private String classificationMarking;
+
+  public static final String SERIALIZED_NAME_ID_ON_ORBIT = "idOnOrbit";
+  @SerializedName(SERIALIZED_NAME_ID_ON_ORBIT)
+  private String idOnOrbit;
+
+  public static final String SERIALIZED_NAME_ORIG_OBJECT_ID = "origObjectId";
+  @SerializedName(SERIALIZED_NAME_ORIG_OBJECT_ID)
+  private String origObjectId;
+
+  public static final String SERIALIZED_NAME_ID_SENSOR = "idSensor";
+  @SerializedName(SERIALIZED_NAME_ID_SENSOR)
+  private String idSensor;
+
+  /**
+   * satNo has a getter but no setter or fluent method. Inside this class it can only be filled by
+   * deserialization, and any value a caller would set is not reachable here.
+   */
+  public static final String SERIALIZED_NAME_SAT_NO = "satNo";
+  @SerializedName(SERIALIZED_NAME_SAT_NO)
+  private Integer satNo;
+
+  public static final String SERIALIZED_NAME_ORIG_SENSOR_ID = "origSensorId";
+  @SerializedName(SERIALIZED_NAME_ORIG_SENSOR_ID)
+  private String origSensorId;
+
+  public static final String SERIALIZED_NAME_SENLAT = "senlat";
+  @SerializedName(SERIALIZED_NAME_SENLAT)
+  private Double senlat;
+
+  public static final String SERIALIZED_NAME_SENLON = "senlon";
+  @SerializedName(SERIALIZED_NAME_SENLON)
+  private Double senlon;
+
+  public static final String SERIALIZED_NAME_SENALT = "senalt";
+  @SerializedName(SERIALIZED_NAME_SENALT)
+  private Double senalt;
+
+  public static final String SERIALIZED_NAME_SENX = "senx";
+  @SerializedName(SERIALIZED_NAME_SENX)
+  private Double senx;
+
+  public static final String SERIALIZED_NAME_SENY = "seny";
+  @SerializedName(SERIALIZED_NAME_SENY)
+  private Double seny;
+
+  public static final String SERIALIZED_NAME_SENZ = "senz";
+  @SerializedName(SERIALIZED_NAME_SENZ)
+  private Double senz;
+
+  public static final String SERIALIZED_NAME_IMAGE_TYPE = "imageType";
+  @SerializedName(SERIALIZED_NAME_IMAGE_TYPE)
+  private String imageType;
+
+  public static final String SERIALIZED_NAME_EXP_START_TIME = "expStartTime";
+  @SerializedName(SERIALIZED_NAME_EXP_START_TIME)
+  private OffsetDateTime expStartTime;
+
+  public static final String SERIALIZED_NAME_EXP_END_TIME = "expEndTime";
+  @SerializedName(SERIALIZED_NAME_EXP_END_TIME)
+  private OffsetDateTime expEndTime;
+
+  public static final String SERIALIZED_NAME_IMAGE_SOURCE_INFO = "imageSourceInfo";
+  @SerializedName(SERIALIZED_NAME_IMAGE_SOURCE_INFO)
+  private String imageSourceInfo;
+
+  public static final String SERIALIZED_NAME_TOP_LEFT_START_AZ = "topLeftStartAz";
+  @SerializedName(SERIALIZED_NAME_TOP_LEFT_START_AZ)
+  private Double topLeftStartAz;
+
+  public static final String SERIALIZED_NAME_TOP_LEFT_START_EL = "topLeftStartEl";
+  @SerializedName(SERIALIZED_NAME_TOP_LEFT_START_EL)
+  private Double topLeftStartEl;
+
+  public static final String SERIALIZED_NAME_TOP_LEFT_STOP_AZ = "topLeftStopAz";
+  @SerializedName(SERIALIZED_NAME_TOP_LEFT_STOP_AZ)
+  private Double topLeftStopAz;
+
+  public static final String SERIALIZED_NAME_TOP_LEFT_STOP_EL = "topLeftStopEl";
+  @SerializedName(SERIALIZED_NAME_TOP_LEFT_STOP_EL)
+  private Double topLeftStopEl;
+
+  public static final String SERIALIZED_NAME_IMAGE_SET_ID = "imageSetId";
+  @SerializedName(SERIALIZED_NAME_IMAGE_SET_ID)
+  private String imageSetId;
+
+  public static final String SERIALIZED_NAME_IMAGE_SET_LENGTH = "imageSetLength";
+  @SerializedName(SERIALIZED_NAME_IMAGE_SET_LENGTH)
+  private Integer imageSetLength;
+
+  public static final String SERIALIZED_NAME_SEQUENCE_ID = "sequenceId";
+  @SerializedName(SERIALIZED_NAME_SEQUENCE_ID)
+  private Integer sequenceId;
+
+  public static final String SERIALIZED_NAME_FRAME_F_O_V_WIDTH = "frameFOVWidth";
+  @SerializedName(SERIALIZED_NAME_FRAME_F_O_V_WIDTH)
+  private Double frameFOVWidth;
+
+  public static final String SERIALIZED_NAME_FRAME_F_O_V_HEIGHT = "frameFOVHeight";
+  @SerializedName(SERIALIZED_NAME_FRAME_F_O_V_HEIGHT)
+  private Double frameFOVHeight;
+
+  public static final String SERIALIZED_NAME_PIXEL_F_O_V_WIDTH = "pixelFOVWidth";
+  @SerializedName(SERIALIZED_NAME_PIXEL_F_O_V_WIDTH)
+  private Double pixelFOVWidth;
+
+  public static final String SERIALIZED_NAME_PIXEL_F_O_V_HEIGHT = "pixelFOVHeight";
+  @SerializedName(SERIALIZED_NAME_PIXEL_F_O_V_HEIGHT)
+  private Double pixelFOVHeight;
+
+  public static final String SERIALIZED_NAME_FRAME_WIDTH_PIXELS = "frameWidthPixels";
+  @SerializedName(SERIALIZED_NAME_FRAME_WIDTH_PIXELS)
+  private Integer frameWidthPixels;
+
+  public static final String SERIALIZED_NAME_FRAME_HEIGHT_PIXELS = "frameHeightPixels";
+  @SerializedName(SERIALIZED_NAME_FRAME_HEIGHT_PIXELS)
+  private Integer frameHeightPixels;
+
+  public static final String SERIALIZED_NAME_PIXEL_BIT_DEPTH = "pixelBitDepth";
+  @SerializedName(SERIALIZED_NAME_PIXEL_BIT_DEPTH)
+  private Integer pixelBitDepth;
+
+  public static final String SERIALIZED_NAME_ANNOTATION_KEY = "annotationKey";
+  @SerializedName(SERIALIZED_NAME_ANNOTATION_KEY)
+  private String annotationKey;
+
+  public static final String SERIALIZED_NAME_CALIBRATION_KEY = "calibrationKey";
+  @SerializedName(SERIALIZED_NAME_CALIBRATION_KEY)
+  private String calibrationKey;
+
+  public static final String SERIALIZED_NAME_FILENAME = "filename";
+  @SerializedName(SERIALIZED_NAME_FILENAME)
+  private String filename;
+
+  public static final String SERIALIZED_NAME_FILESIZE = "filesize";
+  @SerializedName(SERIALIZED_NAME_FILESIZE)
+  private Long filesize;
+
+  public static final String SERIALIZED_NAME_CHECKSUM_VALUE = "checksumValue";
+  @SerializedName(SERIALIZED_NAME_CHECKSUM_VALUE)
+  private String checksumValue;
+
+  public static final String SERIALIZED_NAME_SOURCE = "source";
+  @SerializedName(SERIALIZED_NAME_SOURCE)
+  private String source;
+
+  public static final String SERIALIZED_NAME_ORIGIN = "origin";
+  @SerializedName(SERIALIZED_NAME_ORIGIN)
+  private String origin;
+
+  public static final String SERIALIZED_NAME_DESCRIPTION = "description";
+  @SerializedName(SERIALIZED_NAME_DESCRIPTION)
+  private String description;
+
+  /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   */
+  @JsonAdapter(DataModeEnum.Adapter.class)
+  public enum DataModeEnum {
+    /**
+     * Each constant carries its wire string. fromValue and Adapter go only through value, so a new
+     * mode needs its exact wire string here or it cannot be read or written.
+     */
+    REAL("REAL"),
+    
+    TEST("TEST"),
+    
+    SIMULATED("SIMULATED"),
+    
+    EXERCISE("EXERCISE");
+
+    private String value;
+
+    DataModeEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      // Every constant is built with a non-null value, so this never returns the text "null".
+      return String.valueOf(value);
+    }
+
+    /**
+     * Matching is exact and case-sensitive on the wire string, so "real" or " REAL" is rejected. A
+     * null argument is rejected too, because equals(null) is false for every constant, and the
+     * message then reads Unexpected value 'null'.
+     */
+    public static DataModeEnum fromValue(String value) {
+      for (DataModeEnum b : DataModeEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      // This exception leaves Adapter.read unchanged, so one unrecognised dataMode string stops
+      // the whole SkyImagery from being read. The field is not set to null.
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+
+    public static class Adapter extends TypeAdapter<DataModeEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final DataModeEnum enumeration) throws IOException {
+        // This writes the constant's value, not name(). The two are the same for all four
+        // constants today, but a constant whose value differs from its name would be written with
+        // the value. A null enumeration fails here on getValue().
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public DataModeEnum read(final JsonReader jsonReader) throws IOException {
+        // The reader must be positioned on a string token. Gson's nextString also accepts a number
+        // token and returns its text, which then fails in fromValue. A JSON null reaching this
+        // line throws from the reader, so null has to be handled before this adapter is called.
+        String value = jsonReader.nextString();
+        return DataModeEnum.fromValue(value);
+      }
+    }
+  }
+
+  public static final String SERIALIZED_NAME_DATA_MODE = "dataMode";
+  @SerializedName(SERIALIZED_NAME_DATA_MODE)
+  private DataModeEnum dataMode;
+
+  /**
+   * Like satNo, createdAt has only a getter, so it is only ever filled from a server response.
+   */
+  public static final String SERIALIZED_NAME_CREATED_AT = "createdAt";
+  @SerializedName(SERIALIZED_NAME_CREATED_AT)
+  private OffsetDateTime createdAt;
+
+  /**
+   * Like createdAt, createdBy has only a getter and is filled from a server response.
+   */
+  public static final String SERIALIZED_NAME_CREATED_BY = "createdBy";
+  @SerializedName(SERIALIZED_NAME_CREATED_BY)
+  private String createdBy;
+
+  public static final String SERIALIZED_NAME_ID_E_O_OBSERVATION = "idEOObservation";
+  @SerializedName(SERIALIZED_NAME_ID_E_O_OBSERVATION)
+  private String idEOObservation;
+
+
+  /**
+   * Each fluent method assigns the same field as its setter and returns this instance, not a copy.
+   * Chained calls therefore change the object they start from. Null is accepted.
+   */
+  public SkyImagery id(String id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the record, auto-generated by the system if not provided on create operations
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty("Unique identifier of the record, auto-generated by the system if not provided on create operations")
+
+  public String getId() {
+    return id;
+  }
+
+
+  /**
+   * A null id is stored as given. The getter's description says the system generates one on create
+   * when it is not provided.
+   */
+  public void setId(String id) {
+    this.id = id;
+  }
+
+
+  /**
+   * classificationMarking is marked required only in the annotation. Nothing here rejects null or
+   * checks the portion-marked format.
+   */
+  public SkyImagery classificationMarking(String classificationMarking) {
+    
+    this.classificationMarking = classificationMarking;
+    return this;
+  }
+
+   /**
+   * Classification marking of the data in IC/CAPCO Portion-marked format
+   * @return classificationMarking
+  **/
+  @ApiModelProperty(example = "U", required = true, value = "Classification marking of the data in IC/CAPCO Portion-marked format")
+
+  public String getClassificationMarking() {
+    return classificationMarking;
+  }
+
+
+  public void setClassificationMarking(String classificationMarking) {
+    this.classificationMarking = classificationMarking;
+  }
+
+
+  public SkyImagery idOnOrbit(String idOnOrbit) {
+    
+    this.idOnOrbit = idOnOrbit;
+    return this;
+  }
+
+   /**
+   * Optional identifier of the target on-orbit object, if correlated
+   * @return idOnOrbit
+  **/
+  @Nullable
+  @ApiModelProperty("Optional identifier of the target on-orbit object, if correlated")
+
+  public String getIdOnOrbit() {
+    return idOnOrbit;
+  }
+
+
+  public void setIdOnOrbit(String idOnOrbit) {
+    this.idOnOrbit = idOnOrbit;
+  }
+
+
+  public SkyImagery origObjectId(String origObjectId) {
+    
+    this.origObjectId = origObjectId;
+    return this;
+  }
+
+   /**
+   * Optional identifier provided by the imaging source to indicate the target onorbit object of this image. This may be an internal identifier and not necessarily a valid satellite number
+   * @return origObjectId
+  **/
+  @Nullable
+  @ApiModelProperty("Optional identifier provided by the imaging source to indicate the target onorbit object of this image. This may be an internal identifier and not necessarily a valid satellite number")
+
+  public String getOrigObjectId() {
+    return origObjectId;
+  }
+
+
+  public void setOrigObjectId(String origObjectId) {
+    this.origObjectId = origObjectId;
+  }
+
+
+  public SkyImagery idSensor(String idSensor) {
+    
+    this.idSensor = idSensor;
+    return this;
+  }
+
+   /**
+   * Unique identifier of the reporting sensor
+   * @return idSensor
+  **/
+  @Nullable
+  @ApiModelProperty("Unique identifier of the reporting sensor")
+
+  public String getIdSensor() {
+    return idSensor;
+  }
+
+
+  public void setIdSensor(String idSensor) {
+    this.idSensor = idSensor;
+  }
+
+
+   /**
+   * Read-only Satellite/Catalog number of the target on-orbit object
+   * @return satNo
+  **/
+  @Nullable
+  @ApiModelProperty("Read-only Satellite/Catalog number of the target on-orbit object")
+
+  public Integer getSatNo() {
+    return satNo;
+  }
+
+
+
+  public SkyImagery origSensorId(String origSensorId) {
+    
+    this.origSensorId = origSensorId;
+    return this;
+  }
+
+   /**
+   * Optional identifier provided by the imaging source to indicate the sensor identifier which produced this image. This may be an internal identifier and not necessarily a valid sensor ID
+   * @return origSensorId
+  **/
+  @Nullable
+  @ApiModelProperty("Optional identifier provided by the imaging source to indicate the sensor identifier which produced this image. This may be an internal identifier and not necessarily a valid sensor ID")
+
+  public String getOrigSensorId() {
+    return origSensorId;
+  }
+
+
+  public void setOrigSensorId(String origSensorId) {
+    this.origSensorId = origSensorId;
+  }
+
+
+  /**
+   * The documented -90 to 90 range is not checked. Any Double, including null, NaN or 200.0, is
+   * stored as given.
+   */
+  public SkyImagery senlat(Double senlat) {
+    
+    this.senlat = senlat;
+    return this;
+  }
+
+   /**
+   * Sensor latitude at exposure start epoch, in degrees. If null, can be obtained from sensor info. -90 to 90 degrees (negative values south of equator)
+   * @return senlat
+  **/
+  @Nullable
+  @ApiModelProperty("Sensor latitude at exposure start epoch, in degrees. If null, can be obtained from sensor info. -90 to 90 degrees (negative values south of equator)")
+
+  public Double getSenlat() {
+    return senlat;
+  }
+
+
+  public void setSenlat(Double senlat) {
+    this.senlat = senlat;
+  }
+
+
+  /**
+   * The documented -180 to 180 range is not checked here either.
+   */
+  public SkyImagery senlon(Double senlon) {
+    
+    this.senlon = senlon;
+    return this;
+  }
+
+   /**
+   * Sensor longitude at exposure start epoch, in degrees. If null, can be obtained from sensor info. -180 to 180 degrees (negative values west of Prime Meridian)
+   * @return senlon
+  **/
+  @Nullable
+  @ApiModelProperty("Sensor longitude at exposure start epoch, in degrees. If null, can be obtained from sensor info. -180 to 180 degrees (negative values west of Prime Meridian)")
+
+  public Double getSenlon() {
+    return senlon;
+  }
+
+
+  public void setSenlon(Double senlon) {
+    this.senlon = senlon;
+  }
+
+
+  public SkyImagery senalt(Double senalt) {
+    
+    this.senalt = senalt;
+    return this;
+  }
+
+   /**
+   * Sensor altitude at exposure start epoch, in km. If null, can be obtained from sensor info
+   * @return senalt
+  **/
+  @Nullable
+  @ApiModelProperty("Sensor altitude at exposure start epoch, in km. If null, can be obtained from sensor info")
+
+  public Double getSenalt() {
+    return senalt;
+  }
+
+
+  public void setSenalt(Double senalt) {
+    this.senalt = senalt;
+  }
+
+
+  /**
+   * senx, seny and senz are stored independently. Nothing here requires all three to be set
+   * together.
+   */
+  public SkyImagery senx(Double senx) {
+    
+    this.senx = senx;
+    return this;
+  }
+
+   /**
+   * Sensor x position at exposure start epoch, in km (if mobile/onorbit) in J2000 coordinate frame
+   * @return senx
+  **/
+  @Nullable
+  @ApiModelProperty("Sensor x position at exposure start epoch, in km (if mobile/onorbit) in J2000 coordinate frame")
+
+  public Double getSenx() {
+    return senx;
+  }
+
+
+  public void setSenx(Double senx) {
+    this.senx = senx;
+  }
+
+
+  public SkyImagery seny(Double seny) {
+    
+    this.seny = seny;
+    return this;
+  }
+
+   /**
+   * Sensor y position at exposure start epoch, in km (if mobile/onorbit) in J2000 coordinate frame
+   * @return seny
+  **/
+  @Nullable
+  @ApiModelProperty("Sensor y position at exposure start epoch, in km (if mobile/onorbit) in J2000 coordinate frame")
+
+  public Double getSeny() {
+    return seny;
+  }
+
+
+  public void setSeny(Double seny) {
+    this.seny = seny;
+  }
+
+
+  public SkyImagery senz(Double senz) {
+    
+    this.senz = senz;
+    return this;
+  }
+
+   /**
+   * Sensor z position at exposure start epoch, in km (if mobile/onorbit) in J2000 coordinate frame
+   * @return senz
+  **/
+  @Nullable
+  @ApiModelProperty("Sensor z position at exposure start epoch, in km (if mobile/onorbit) in J2000 coordinate frame")
+
+  public Double getSenz() {
+    return senz;
+  }
+
+
+  public void setSenz(Double senz) {
+    this.senz = senz;
+  }
+
+
+  /**
+   * imageType is marked required only in the annotation. Any string, or null, is stored.
+   */
+  public SkyImagery imageType(String imageType) {
+    
+    this.imageType = imageType;
+    return this;
+  }
+
+   /**
+   * The type of image associated with this record (e.g. FITS, EOSSA, EOCHIP)
+   * @return imageType
+  **/
+  @ApiModelProperty(required = true, value = "The type of image associated with this record (e.g. FITS, EOSSA, EOCHIP)")
+
+  public String getImageType() {
+    return imageType;
+  }
+
+
+  public void setImageType(String imageType) {
+    this.imageType = imageType;
+  }
+
+
+  public SkyImagery expStartTime(OffsetDateTime expStartTime) {
+    
+    this.expStartTime = expStartTime;
+    return this;
+  }
+
+   /**
+   * start time of the exposure, in ISO 8601 UTC format
+   * @return expStartTime
+  **/
+  @ApiModelProperty(example = "2021-01-01T01:01:01.123456Z", required = true, value = "start time of the exposure, in ISO 8601 UTC format")
+
+  public OffsetDateTime getExpStartTime() {
+    return expStartTime;
+  }
+
+
+  public void setExpStartTime(OffsetDateTime expStartTime) {
+    this.expStartTime = expStartTime;
+  }
+
+
+  /**
+   * Nothing here checks that the end time falls after expStartTime. The two values are stored
+   * independently and may carry different offsets.
+   */
+  public SkyImagery expEndTime(OffsetDateTime expEndTime) {
+    
+    this.expEndTime = expEndTime;
+    return this;
+  }
+
+   /**
+   * end time of the exposure, in ISO 8601 UTC format
+   * @return expEndTime
+  **/
+  @Nullable
+  @ApiModelProperty(example = "2021-01-01T01:01:01.123456Z", value = "end time of the exposure, in ISO 8601 UTC format")
+
+  public OffsetDateTime getExpEndTime() {
+    return expEndTime;
+  }
+
+
+  public void setExpEndTime(OffsetDateTime expEndTime) {
+    this.expEndTime = expEndTime;
+  }
+
+
+  public SkyImagery imageSourceInfo(String imageSourceInfo) {
+    
+    this.imageSourceInfo = imageSourceInfo;
+    return this;
+  }
+
+   /**
+   * String that uniquely identifies the data source
+   * @return imageSourceInfo
+  **/
+  @Nullable
+  @ApiModelProperty("String that uniquely identifies the data source")
+
+  public String getImageSourceInfo() {
+    return imageSourceInfo;
+  }
+
+
+  public void setImageSourceInfo(String imageSourceInfo) {
+    this.imageSourceInfo = imageSourceInfo;
+  }
+
+
+  public SkyImagery topLeftStartAz(Double topLeftStartAz) {
+    
+    this.topLeftStartAz = topLeftStartAz;
+    return this;
+  }
+
+   /**
+   * The telescope pointing azimuth, in degrees, at the exposure start epoch
+   * @return topLeftStartAz
+  **/
+  @Nullable
+  @ApiModelProperty("The telescope pointing azimuth, in degrees, at the exposure start epoch")
+
+  public Double getTopLeftStartAz() {
+    return topLeftStartAz;
+  }
+
+
+  public void setTopLeftStartAz(Double topLeftStartAz) {
+    this.topLeftStartAz = topLeftStartAz;
+  }
+
+
+  public SkyImagery topLeftStartEl(Double topLeftStartEl) {
+    
+    this.topLeftStartEl = topLeftStartEl;
+    return this;
+  }
+
+   /**
+   * The telescope pointing elevation, in degrees, at the exposure start epoch
+   * @return topLeftStartEl
+  **/
+  @Nullable
+  @ApiModelProperty("The telescope pointing elevation, in degrees, at the exposure start epoch")
+
+  public Double getTopLeftStartEl() {
+    return topLeftStartEl;
+  }
+
+
+  public void setTopLeftStartEl(Double topLeftStartEl) {
+    this.topLeftStartEl = topLeftStartEl;
+  }
+
+
+  public SkyImagery topLeftStopAz(Double topLeftStopAz) {
+    
+    this.topLeftStopAz = topLeftStopAz;
+    return this;
+  }
+
+   /**
+   * The telescope pointing azimuth, in degrees, at the exposure stop epoch
+   * @return topLeftStopAz
+  **/
+  @Nullable
+  @ApiModelProperty("The telescope pointing azimuth, in degrees, at the exposure stop epoch")
+
+  public Double getTopLeftStopAz() {
+    return topLeftStopAz;
+  }
+
+
+  public void setTopLeftStopAz(Double topLeftStopAz) {
+    this.topLeftStopAz = topLeftStopAz;
+  }
+
+
+  public SkyImagery topLeftStopEl(Double topLeftStopEl) {
+    
+    this.topLeftStopEl = topLeftStopEl;
+    return this;
+  }
+
+   /**
+   * The telescope pointing elevation, in degrees, at the exposure stop epoch
+   * @return topLeftStopEl
+  **/
+  @Nullable
+  @ApiModelProperty("The telescope pointing elevation, in degrees, at the exposure stop epoch")
+
+  public Double getTopLeftStopEl() {
+    return topLeftStopEl;
+  }
+
+
+  public void setTopLeftStopEl(Double topLeftStopEl) {
+    this.topLeftStopEl = topLeftStopEl;
+  }
+
+
+  public SkyImagery imageSetId(String imageSetId) {
+    
+    this.imageSetId = imageSetId;
+    return this;
+  }
+
+   /**
+   * The user-defined set ID of a sequene of images
+   * @return imageSetId
+  **/
+  @Nullable
+  @ApiModelProperty("The user-defined set ID of a sequene of images")
+
+  public String getImageSetId() {
+    return imageSetId;
+  }
+
+
+  public void setImageSetId(String imageSetId) {
+    this.imageSetId = imageSetId;
+  }
+
+
+  /**
+   * No relation to sequenceId is checked. A sequenceId of 7 with imageSetLength 5 is stored as
+   * given.
+   */
+  public SkyImagery imageSetLength(Integer imageSetLength) {
+    
+    this.imageSetLength = imageSetLength;
+    return this;
+  }
+
+   /**
+   * The number of images in an image set
+   * @return imageSetLength
+  **/
+  @Nullable
+  @ApiModelProperty("The number of images in an image set")
+
+  public Integer getImageSetLength() {
+    return imageSetLength;
+  }
+
+
+  public void setImageSetLength(Integer imageSetLength) {
+    this.imageSetLength = imageSetLength;
+  }
+
+
+  /**
+   * No range is checked against imageSetLength, and neither zero-based nor one-based numbering is
+   * enforced here.
+   */
+  public SkyImagery sequenceId(Integer sequenceId) {
+    
+    this.sequenceId = sequenceId;
+    return this;
+  }
+
+   /**
+   * The sequence ID of an image within an image set
+   * @return sequenceId
+  **/
+  @Nullable
+  @ApiModelProperty("The sequence ID of an image within an image set")
+
+  public Integer getSequenceId() {
+    return sequenceId;
+  }
+
+
+  public void setSequenceId(Integer sequenceId) {
+    this.sequenceId = sequenceId;
+  }
+
+
+  /**
+   * The frame and pixel field-of-view values, and the pixel counts, are stored without any
+   * cross-check between them.
+   */
+  public SkyImagery frameFOVWidth(Double frameFOVWidth) {
+    
+    this.frameFOVWidth = frameFOVWidth;
+    return this;
+  }
+
+   /**
+   * Field Of View frame width, in degrees
+   * @return frameFOVWidth
+  **/
+  @Nullable
+  @ApiModelProperty("Field Of View frame width, in degrees")
+
+  public Double getFrameFOVWidth() {
+    return frameFOVWidth;
+  }
+
+
+  public void setFrameFOVWidth(Double frameFOVWidth) {
+    this.frameFOVWidth = frameFOVWidth;
+  }
+
+
+  public SkyImagery frameFOVHeight(Double frameFOVHeight) {
+    
+    this.frameFOVHeight = frameFOVHeight;
+    return this;
+  }
+
+   /**
+   * Field Of View frame height, in degrees
+   * @return frameFOVHeight
+  **/
+  @Nullable
+  @ApiModelProperty("Field Of View frame height, in degrees")
+
+  public Double getFrameFOVHeight() {
+    return frameFOVHeight;
+  }
+
+
+  public void setFrameFOVHeight(Double frameFOVHeight) {
+    this.frameFOVHeight = frameFOVHeight;
+  }
+
+
+  public SkyImagery pixelFOVWidth(Double pixelFOVWidth) {
+    
+    this.pixelFOVWidth = pixelFOVWidth;
+    return this;
+  }
+
+   /**
+   * Field Of View pixel width, in degrees
+   * @return pixelFOVWidth
+  **/
+  @Nullable
+  @ApiModelProperty("Field Of View pixel width, in degrees")
+
+  public Double getPixelFOVWidth() {
+    return pixelFOVWidth;
+  }
+
+
+  public void setPixelFOVWidth(Double pixelFOVWidth) {
+    this.pixelFOVWidth = pixelFOVWidth;
+  }
+
+
+  public SkyImagery pixelFOVHeight(Double pixelFOVHeight) {
+    
+    this.pixelFOVHeight = pixelFOVHeight;
+    return this;
+  }
+
+   /**
+   * Field Of View pixel height, in degrees
+   * @return pixelFOVHeight
+  **/
+  @Nullable
+  @ApiModelProperty("Field Of View pixel height, in degrees")
+
+  public Double getPixelFOVHeight() {
+    return pixelFOVHeight;
+  }
+
+
+  public void setPixelFOVHeight(Double pixelFOVHeight) {
+    this.pixelFOVHeight = pixelFOVHeight;
+  }
+
+
+  public SkyImagery frameWidthPixels(Integer frameWidthPixels) {
+    
+    this.frameWidthPixels = frameWidthPixels;
+    return this;
+  }
+
+   /**
+   * Frame width of the image, in number of pixels
+   * @return frameWidthPixels
+  **/
+  @Nullable
+  @ApiModelProperty("Frame width of the image, in number of pixels")
+
+  public Integer getFrameWidthPixels() {
+    return frameWidthPixels;
+  }
+
+
+  public void setFrameWidthPixels(Integer frameWidthPixels) {
+    this.frameWidthPixels = frameWidthPixels;
+  }
+
+
+  public SkyImagery frameHeightPixels(Integer frameHeightPixels) {
+    
+    this.frameHeightPixels = frameHeightPixels;
+    return this;
+  }
+
+   /**
+   * Frame height of the image, in number of pixels
+   * @return frameHeightPixels
+  **/
+  @Nullable
+  @ApiModelProperty("Frame height of the image, in number of pixels")
+
+  public Integer getFrameHeightPixels() {
+    return frameHeightPixels;
+  }
+
+
+  public void setFrameHeightPixels(Integer frameHeightPixels) {
+    this.frameHeightPixels = frameHeightPixels;
+  }
+
+
+  public SkyImagery pixelBitDepth(Integer pixelBitDepth) {
+    
+    this.pixelBitDepth = pixelBitDepth;
+    return this;
+  }
+
+   /**
+   * Bit depth of the image, in number of pixels
+   * @return pixelBitDepth
+  **/
+  @Nullable
+  @ApiModelProperty("Bit depth of the image, in number of pixels")
+
+  public Integer getPixelBitDepth() {
+    return pixelBitDepth;
+  }
+
+
+  public void setPixelBitDepth(Integer pixelBitDepth) {
+    this.pixelBitDepth = pixelBitDepth;
+  }
+
+
+  public SkyImagery annotationKey(String annotationKey) {
+    
+    this.annotationKey = annotationKey;
+    return this;
+  }
+
+   /**
+   * Reference to an annotation document associated with this image
+   * @return annotationKey
+  **/
+  @Nullable
+  @ApiModelProperty("Reference to an annotation document associated with this image")
+
+  public String getAnnotationKey() {
+    return annotationKey;
+  }
+
+
+  public void setAnnotationKey(String annotationKey) {
+    this.annotationKey = annotationKey;
+  }
+
+
+  public SkyImagery calibrationKey(String calibrationKey) {
+    
+    this.calibrationKey = calibrationKey;
+    return this;
+  }
+
+   /**
+   * Reference to a calibration document associated with this image
+   * @return calibrationKey
+  **/
+  @Nullable
+  @ApiModelProperty("Reference to a calibration document associated with this image")
+
+  public String getCalibrationKey() {
+    return calibrationKey;
+  }
+
+
+  public void setCalibrationKey(String calibrationKey) {
+    this.calibrationKey = calibrationKey;
+  }
+
+
+  public SkyImagery filename(String filename) {
+    
+    this.filename = filename;
+    return this;
+  }
+
+   /**
+   * Name of the uploaded image file
+   * @return filename
+  **/
+  @Nullable
+  @ApiModelProperty("Name of the uploaded image file")
+
+  public String getFilename() {
+    return filename;
+  }
+
+
+  public void setFilename(String filename) {
+    this.filename = filename;
+  }
+
+
+  /**
+   * Long holds sizes past Integer.MAX_VALUE, which is 2,147,483,647 bytes or just under 2 GiB. No
+   * sign check is made, so a negative size is stored.
+   */
+  public SkyImagery filesize(Long filesize) {
+    
+    this.filesize = filesize;
+    return this;
+  }
+
+   /**
+   * Size of the image file. Units in bytes
+   * @return filesize
+  **/
+  @Nullable
+  @ApiModelProperty("Size of the image file. Units in bytes")
+
+  public Long getFilesize() {
+    return filesize;
+  }
+
+
+  public void setFilesize(Long filesize) {
+    this.filesize = filesize;
+  }
+
+
+  /**
+   * Per the getter's description, the create operation generates this value itself. A value set
+   * here is stored as given and not checked against the file.
+   */
+  public SkyImagery checksumValue(String checksumValue) {
+    
+    this.checksumValue = checksumValue;
+    return this;
+  }
+
+   /**
+   * MD5 value of the file. The ingest/create operation will automatically generate the value
+   * @return checksumValue
+  **/
+  @Nullable
+  @ApiModelProperty("MD5 value of the file. The ingest/create operation will automatically generate the value")
+
+  public String getChecksumValue() {
+    return checksumValue;
+  }
+
+
+  public void setChecksumValue(String checksumValue) {
+    this.checksumValue = checksumValue;
+  }
+
+
+  /**
+   * source is marked required only in the annotation. Nothing here rejects null.
+   */
+  public SkyImagery source(String source) {
+    
+    this.source = source;
+    return this;
+  }
+
+   /**
+   * Source of the data
+   * @return source
+  **/
+  @ApiModelProperty(required = true, value = "Source of the data")
+
+  public String getSource() {
+    return source;
+  }
+
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+
+  /**
+   * A null origin is allowed. Per the getter's description, the source may then be taken as the
+   * origin.
+   */
+  public SkyImagery origin(String origin) {
+    
+    this.origin = origin;
+    return this;
+  }
+
+   /**
+   * Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.
+   * @return origin
+  **/
+  @Nullable
+  @ApiModelProperty("Originating system or organization which produced the data, if different from the source. The origin may be different than the source if the source was a mediating system which forwarded the data on behalf of the origin system. If null, the source may be assumed to be the origin.")
+
+  public String getOrigin() {
+    return origin;
+  }
+
+
+  public void setOrigin(String origin) {
+    this.origin = origin;
+  }
+
+
+  public SkyImagery description(String description) {
+    
+    this.description = description;
+    return this;
+  }
+
+   /**
+   * Optional name/description associated with this image
+   * @return description
+  **/
+  @Nullable
+  @ApiModelProperty("Optional name/description associated with this image")
+
+  public String getDescription() {
+    return description;
+  }
+
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+
+  /**
+   * Null is accepted. How a null dataMode is written depends on how DataModeEnum.Adapter is
+   * applied, because the adapter itself calls getValue() without a check.
+   */
+  public SkyImagery dataMode(DataModeEnum dataMode) {
+    
+    this.dataMode = dataMode;
+    return this;
+  }
+
+   /**
+   * Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data
+   * @return dataMode
+  **/
+  @ApiModelProperty(example = "TEST", required = true, value = "Indicator of whether the data is REAL, TEST, SIMULATED, or EXERCISE data")
+
+  public DataModeEnum getDataMode() {
+    return dataMode;
+  }
+
+
+  public void setDataMode(DataModeEnum dataMode) {
+    this.dataMode = dataMode;
+  }
+
+
+   /**
+   * Time the row was created in the database, auto-populated by the system
+   * @return createdAt
+  **/
+  @ApiModelProperty(example = "2018-01-01T16:00:00.123Z", required = true, value = "Time the row was created in the database, auto-populated by the system")
+
+  public OffsetDateTime getCreatedAt() {
+    return createdAt;
+  }
+
+
+
+
+   /**
+   * Application user who created the row in the database, auto-populated by the system
+   * @return createdBy
+  **/
+  @ApiModelProperty(required = true, value = "Application user who created the row in the database, auto-populated by the system")
+
+  public String getCreatedBy() {
+    return createdBy;
+  }
+
+
+
+  public SkyImagery idEOObservation(String idEOObservation) {
+    
+    this.idEOObservation = idEOObservation;
+    return this;
+  }
+
+   /**
+   * Unique identifier of a EOObservation record
+   * @return idEOObservation
+  **/
+  @Nullable
+  @ApiModelProperty("Unique identifier of a EOObservation record")
+
+  public String getIdEOObservation() {
+    return idEOObservation;
+  }
+
+
+  public void setIdEOObservation(String idEOObservation) {
+    this.idEOObservation = idEOObservation;
+  }
+
+
+  /**
+   * Two records are equal only when all 43 fields match, as laid out at the return below.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // The getClass test, rather than instanceof, means a subclass instance never equals a plain
+    // SkyImagery, even with identical fields. This keeps equals symmetric.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    SkyImagery skyImagery = (SkyImagery) o;
+    // Every field is compared, including server-populated ones such as id, createdAt, createdBy
+    // and checksumValue. A record built locally will not equal the same record read back after
+    // create until those fields match too. Doubles compare through Double.equals, so NaN equals
+    // NaN but 0.0 does not equal -0.0. OffsetDateTime.equals also compares the offset: 01:00Z and
+    // 02:00+01:00 are the same instant but unequal here.
+    return Objects.equals(this.id, skyImagery.id) &&
+        Objects.equals(this.classificationMarking, skyImagery.classificationMarking) &&
+        Objects.equals(this.idOnOrbit, skyImagery.idOnOrbit) &&
+        Objects.equals(this.origObjectId, skyImagery.origObjectId) &&
+        Objects.equals(this.idSensor, skyImagery.idSensor) &&
+        Objects.equals(this.satNo, skyImagery.satNo) &&
+        Objects.equals(this.origSensorId, skyImagery.origSensorId) &&
+        Objects.equals(this.senlat, skyImagery.senlat) &&
+        Objects.equals(this.senlon, skyImagery.senlon) &&
+        Objects.equals(this.senalt, skyImagery.senalt) &&
+        Objects.equals(this.senx, skyImagery.senx) &&
+        Objects.equals(this.seny, skyImagery.seny) &&
+        Objects.equals(this.senz, skyImagery.senz) &&
+        Objects.equals(this.imageType, skyImagery.imageType) &&
+        Objects.equals(this.expStartTime, skyImagery.expStartTime) &&
+        Objects.equals(this.expEndTime, skyImagery.expEndTime) &&
+        Objects.equals(this.imageSourceInfo, skyImagery.imageSourceInfo) &&
+        Objects.equals(this.topLeftStartAz, skyImagery.topLeftStartAz) &&
+        Objects.equals(this.topLeftStartEl, skyImagery.topLeftStartEl) &&
+        Objects.equals(this.topLeftStopAz, skyImagery.topLeftStopAz) &&
+        Objects.equals(this.topLeftStopEl, skyImagery.topLeftStopEl) &&
+        Objects.equals(this.imageSetId, skyImagery.imageSetId) &&
+        Objects.equals(this.imageSetLength, skyImagery.imageSetLength) &&
+        Objects.equals(this.sequenceId, skyImagery.sequenceId) &&
+        Objects.equals(this.frameFOVWidth, skyImagery.frameFOVWidth) &&
+        Objects.equals(this.frameFOVHeight, skyImagery.frameFOVHeight) &&
+        Objects.equals(this.pixelFOVWidth, skyImagery.pixelFOVWidth) &&
+        Objects.equals(this.pixelFOVHeight, skyImagery.pixelFOVHeight) &&
+        Objects.equals(this.frameWidthPixels, skyImagery.frameWidthPixels) &&
+        Objects.equals(this.frameHeightPixels, skyImagery.frameHeightPixels) &&
+        Objects.equals(this.pixelBitDepth, skyImagery.pixelBitDepth) &&
+        Objects.equals(this.annotationKey, skyImagery.annotationKey) &&
+        Objects.equals(this.calibrationKey, skyImagery.calibrationKey) &&
+        Objects.equals(this.filename, skyImagery.filename) &&
+        Objects.equals(this.filesize, skyImagery.filesize) &&
+        Objects.equals(this.checksumValue, skyImagery.checksumValue) &&
+        Objects.equals(this.source, skyImagery.source) &&
+        Objects.equals(this.origin, skyImagery.origin) &&
+        Objects.equals(this.description, skyImagery.description) &&
+        Objects.equals(this.dataMode, skyImagery.dataMode) &&
+        Objects.equals(this.createdAt, skyImagery.createdAt) &&
+        Objects.equals(this.createdBy, skyImagery.createdBy) &&
+        Objects.equals(this.idEOObservation, skyImagery.idEOObservation);
+  }
+
+  /**
+   * The fields are passed to Objects.hash in the same order equals compares them, which makes a
+   * missed field easy to spot.
+   */
+  @Override
+  public int hashCode() {
+    // This must hash exactly the fields equals compares. A field added to one method and not the
+    // other breaks the rule that equal objects have equal hashes. Every field is mutable, so
+    // changing one after the object is used as a HashMap key or HashSet element leaves the entry
+    // unreachable.
+    return Objects.hash(id, classificationMarking, idOnOrbit, origObjectId, idSensor, satNo, origSensorId, senlat, senlon, senalt, senx, seny, senz, imageType, expStartTime, expEndTime, imageSourceInfo, topLeftStartAz, topLeftStartEl, topLeftStopAz, topLeftStopEl, imageSetId, imageSetLength, sequenceId, frameFOVWidth, frameFOVHeight, pixelFOVWidth, pixelFOVHeight, frameWidthPixels, frameHeightPixels, pixelBitDepth, annotationKey, calibrationKey, filename, filesize, checksumValue, source, origin, description, dataMode, createdAt, createdBy, idEOObservation);
+  }
+
+
+  /**
+   * Every field is printed, in the same order as equals and hashCode, so a new field needs a line
+   * here as well.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    // The output lists every field, null ones included, one per line as four spaces, the key, a
+    // colon and the value. It includes classificationMarking and the file metadata.
+    sb.append("class SkyImagery {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    classificationMarking: ").append(toIndentedString(classificationMarking)).append("\n");
+    sb.append("    idOnOrbit: ").append(toIndentedString(idOnOrbit)).append("\n");
+    sb.append("    origObjectId: ").append(toIndentedString(origObjectId)).append("\n");
+    sb.append("    idSensor: ").append(toIndentedString(idSensor)).append("\n");
+    sb.append("    satNo: ").append(toIndentedString(satNo)).append("\n");
+    sb.append("    origSensorId: ").append(toIndentedString(origSensorId)).append("\n");
+    sb.append("    senlat: ").append(toIndentedString(senlat)).append("\n");
+    sb.append("    senlon: ").append(toIndentedString(senlon)).append("\n");
+    sb.append("    senalt: ").append(toIndentedString(senalt)).append("\n");
+    sb.append("    senx: ").append(toIndentedString(senx)).append("\n");
+    sb.append("    seny: ").append(toIndentedString(seny)).append("\n");
+    sb.append("    senz: ").append(toIndentedString(senz)).append("\n");
+    sb.append("    imageType: ").append(toIndentedString(imageType)).append("\n");
+    sb.append("    expStartTime: ").append(toIndentedString(expStartTime)).append("\n");
+    sb.append("    expEndTime: ").append(toIndentedString(expEndTime)).append("\n");
+    sb.append("    imageSourceInfo: ").append(toIndentedString(imageSourceInfo)).append("\n");
+    sb.append("    topLeftStartAz: ").append(toIndentedString(topLeftStartAz)).append("\n");
+    sb.append("    topLeftStartEl: ").append(toIndentedString(topLeftStartEl)).append("\n");
+    sb.append("    topLeftStopAz: ").append(toIndentedString(topLeftStopAz)).append("\n");
+    sb.append("    topLeftStopEl: ").append(toIndentedString(topLeftStopEl)).append("\n");
+    sb.append("    imageSetId: ").append(toIndentedString(imageSetId)).append("\n");
+    sb.append("    imageSetLength: ").append(toIndentedString(imageSetLength)).append("\n");
+    sb.append("    sequenceId: ").append(toIndentedString(sequenceId)).append("\n");
+    sb.append("    frameFOVWidth: ").append(toIndentedString(frameFOVWidth)).append("\n");
+    sb.append("    frameFOVHeight: ").append(toIndentedString(frameFOVHeight)).append("\n");
+    sb.append("    pixelFOVWidth: ").append(toIndentedString(pixelFOVWidth)).append("\n");
+    sb.append("    pixelFOVHeight: ").append(toIndentedString(pixelFOVHeight)).append("\n");
+    sb.append("    frameWidthPixels: ").append(toIndentedString(frameWidthPixels)).append("\n");
+    sb.append("    frameHeightPixels: ").append(toIndentedString(frameHeightPixels)).append("\n");
+    sb.append("    pixelBitDepth: ").append(toIndentedString(pixelBitDepth)).append("\n");
+    sb.append("    annotationKey: ").append(toIndentedString(annotationKey)).append("\n");
+    sb.append("    calibrationKey: ").append(toIndentedString(calibrationKey)).append("\n");
+    sb.append("    filename: ").append(toIndentedString(filename)).append("\n");
+    sb.append("    filesize: ").append(toIndentedString(filesize)).append("\n");
+    sb.append("    checksumValue: ").append(toIndentedString(checksumValue)).append("\n");
+    sb.append("    source: ").append(toIndentedString(source)).append("\n");
+    sb.append("    origin: ").append(toIndentedString(origin)).append("\n");
+    sb.append("    description: ").append(toIndentedString(description)).append("\n");
+    sb.append("    dataMode: ").append(toIndentedString(dataMode)).append("\n");
+    sb.append("    createdAt: ").append(toIndentedString(createdAt)).append("\n");
+    sb.append("    createdBy: ").append(toIndentedString(createdBy)).append("\n");
+    sb.append("    idEOObservation: ").append(toIndentedString(idEOObservation)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    // A null field prints as the text "null". The early return also keeps the replace call below
+    // from running on null.
+    if (o == null) {
+      return "null";
+    }
+    // Continuation lines get four extra spaces so multi-line values stay under their key. For
+    // example, "a\nb" becomes "a\n    b", and a nested model's toString stays indented inside this
+    // one. Only "\n" is matched, so in "\r\n" the "\r" is kept before the added indent.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
