@@ -41,7 +41,7 @@ public class UdlClient {
 
     private OkHttpClient client;
 
-    enum ConditionalType {
+    public enum ConditionalType {
         EQUAL, NOT_EQUAL, LESS_THAN_OR_EQUAL, GREATER_THAN_OR_EQUAL
 
         ;
