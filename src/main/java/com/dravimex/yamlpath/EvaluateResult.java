@@ -56,15 +56,15 @@ public class EvaluateResult {
 		return object != null;
 	}
 	/**
-	 * push adds at the head, so the newest item comes first. After pushing "", "a" and "b", this
-	 * gives "b/a/".
+	 * push adds at the head, so the path is read from the tail, root first. After pushing "", "a"
+	 * and "b", this gives "/a/b", which evaluates back to the same node.
 	 */
 	public String stackToPath()
 	{
 		StringBuilder str = new StringBuilder();
-		for (int i = 0; i < callStack.size(); i++) {
+		for (int i = callStack.size() - 1; i >= 0; i--) {
 			str.append(callStack.get(i).name);
-			if (i < (callStack.size() - 1))
+			if (i > 0)
 			{
 				str.append("/");
 			}
