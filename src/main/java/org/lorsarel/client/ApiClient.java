@@ -29,10 +29,11 @@ import org.lorsarel.client.auth.HttpBasicAuth;
 public class ApiClient {
     /**
      * The system property that points the client at the server, for example
-     * -Dudl.basePath=http://127.0.0.1:8080. It is read when the client is created.
+     * -Dudl.basePath=http://127.0.0.1:8089, without a trailing slash. It is read when the
+     * client is created; the default is the UDL REST stand-in's default address.
      */
     public static final String BASE_PATH_PROPERTY = "udl.basePath";
-    public static final String DEFAULT_BASE_PATH = "http://127.0.0.1:8080";
+    public static final String DEFAULT_BASE_PATH = "http://127.0.0.1:8089";
 
     /**
      * The name that requests pass in authNames for the HTTP Basic credentials.
