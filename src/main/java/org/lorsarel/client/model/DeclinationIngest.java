@@ -1,0 +1,7 @@
+package org.lorsarel.client.model;
+
+/**
+ * The same record as Declination.
+ */
+public class DeclinationIngest extends Declination {
+}

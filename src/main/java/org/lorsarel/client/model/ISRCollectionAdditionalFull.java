@@ -1,0 +1,7 @@
+package org.lorsarel.client.model;
+
+/**
+ * The same record as ISRCollectionAdditional.
+ */
+public class ISRCollectionAdditionalFull extends ISRCollectionAdditional {
+}

@@ -1,0 +1,7 @@
+package org.lorsarel.client.model;
+
+/**
+ * The same record as SensorobservationtypeAbridged.
+ */
+public class SensorobservationtypeIngest extends SensorobservationtypeAbridged {
+}
