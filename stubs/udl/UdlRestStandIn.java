@@ -29,7 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * Serves udl/elset, udl/elset/current, udl/statevector, udl/statevector/current and udl/onorbit
- * behind HTTP Basic authentication. Settings (system properties): udl.port (default 8089),
+ * behind HTTP Basic authentication. Settings (system properties): udl.port (default 8090),
  * udl.username and udl.password (default udl/udl), udl.data (default stubs/udl/udl-data.json,
  * relative to the working folder).
  */
@@ -44,7 +44,7 @@ public class UdlRestStandIn {
 			"/udl/onorbit", "onorbit");
 
 	public static void main(String[] args) throws IOException {
-		HttpServer server = start(Integer.getInteger("udl.port", 8089),
+		HttpServer server = start(Integer.getInteger("udl.port", 8090),
 				System.getProperty("udl.username", "udl"), System.getProperty("udl.password", "udl"),
 				Path.of(System.getProperty("udl.data", "stubs/udl/udl-data.json")));
 		System.out.println("UDL REST stand-in at http://" + server.getAddress().getHostString() + ":"
