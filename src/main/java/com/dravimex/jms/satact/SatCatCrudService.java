@@ -7,17 +7,9 @@ import generated.Satellite;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.Date;
 import java.util.List;
 
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.xml.namespace.QName;
 
 import mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType;
@@ -50,8 +42,8 @@ public class SatCatCrudService {
      * @param password the SatCat password
      * @param urlString the SatCat CRUD endpoint
      *
-     * @throws Exception if the URL is malformed, the SSL parameters cannot be
-     * initialized or the service port cannot be created
+     * @throws Exception if the URL is malformed or the service port cannot be
+     * created
      */
     public SatCatCrudService(String username, String password, String urlString) throws Exception {
 
@@ -63,34 +55,6 @@ public class SatCatCrudService {
 
             // The URL of the SatCat CRUD web service endpoint.
             this.url = new URL(urlString);
-
-            // Accept every host name and every certificate for HTTPS
-            // connections.
-            HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
-                public boolean verify(String s, SSLSession sslSession) {
-                    return true;
-                }
-            });
-            TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-
-                @Override
-                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                    return null;
-                }
-
-                @Override
-                public void checkClientTrusted(X509Certificate[] certs, String authType) {
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] certs, String authType) {
-                }
-            }
-            };
-            // Install the all-trusting trust manager.
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 
             // Instantiate the SatCat CRUD web service.
             GpElements gpElements = new GpElements(url, SERVICE_NAME);
