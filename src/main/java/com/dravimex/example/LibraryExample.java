@@ -57,10 +57,14 @@ public class LibraryExample {
         Request request = apiClient.buildRequest("/udl/elset", "GET", new ArrayList<>(), new ArrayList<>(), null,
                 new HashMap<>(), new HashMap<>(), new HashMap<>(), new String[] { ApiClient.BASIC_AUTH }, null);
         try (Response response = apiClient.getHttpClient().newCall(request).execute()) {
-            List<ElsetAbridged> elsets = apiClient.getJSON().deserialize(response.body().string(),
-                    new TypeToken<List<ElsetAbridged>>() { }.getType());
-            for (ElsetAbridged elset : elsets) {
-                System.out.println("model: " + elset.getIdElset() + " satNo " + elset.getSatNo() + " epoch " + elset.getEpoch());
+            if (!response.isSuccessful()) {
+                System.out.println("model query failed with status " + response.code());
+            } else {
+                List<ElsetAbridged> elsets = apiClient.getJSON().deserialize(response.body().string(),
+                        new TypeToken<List<ElsetAbridged>>() { }.getType());
+                for (ElsetAbridged elset : elsets) {
+                    System.out.println("model: " + elset.getIdElset() + " satNo " + elset.getSatNo() + " epoch " + elset.getEpoch());
+                }
             }
         }
 

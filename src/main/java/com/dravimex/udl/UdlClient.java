@@ -128,6 +128,11 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                logger.error(String.format("elsetCurrent failed with status %d", response.code()));
+                response.close();
+                return null;
+            }
             result = response.body().string();
             logger.debug(String.format("elsetCurrent response:\n\t\"%s\"", result));
         } catch (IOException e) {
@@ -156,6 +161,11 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                logger.error(String.format("elset failed with status %d", response.code()));
+                response.close();
+                return null;
+            }
             result = response.body().string();
             logger.debug(String.format("elset response:\n\t\"%s\"", result));
         } catch (IOException e) {
@@ -180,6 +190,11 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                logger.error(String.format("onorbit failed with status %d", response.code()));
+                response.close();
+                return null;
+            }
             result = response.body().string();
             logger.debug(String.format("onorbit response:\n\t\"%s\"", result));
         } catch (IOException e) {
@@ -204,6 +219,11 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                logger.error(String.format("stateVectorCurrent failed with status %d", response.code()));
+                response.close();
+                return null;
+            }
             result = response.body().string();
             logger.debug(String.format("stateVectorCurrent response:\n\t\"%s\"", result));
         } catch (IOException e) {
@@ -232,6 +252,11 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                logger.error(String.format("sv failed with status %d", response.code()));
+                response.close();
+                return null;
+            }
             result = response.body().string();
             logger.debug(String.format("sv response:\n\t\"%s\"", result));
         } catch (IOException e) {

@@ -1,7 +1,7 @@
 package com.dravimex.udl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Path;
 import java.time.Instant;
@@ -69,7 +69,8 @@ class UdlClientTest {
 
     @Test
     void wrongPasswordGetsNoData() throws Exception {
-        String answer = new UdlClient("alice", "wrong", url).elsetCurrent("satNo", "25544");
-        assertFalse(answer.contains("25544"), answer);
+        UdlClient client = new UdlClient("alice", "wrong", url);
+        assertNull(client.elsetCurrent("satNo", "25544"));
+        assertNull(client.onorbit(20580));
     }
 }
