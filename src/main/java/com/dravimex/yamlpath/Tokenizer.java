@@ -95,7 +95,7 @@ public class Tokenizer {
 					} catch (NumberFormatException e) {
 					}
 				}
-				else if (Character.isLetter(group.charAt(0)))
+				else if (Character.isLetter(group.charAt(0)) || group.charAt(0) == '_')
 					token.setType(Token.Type.WORD);
 				
 			}
