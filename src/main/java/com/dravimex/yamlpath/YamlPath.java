@@ -165,6 +165,9 @@ public class YamlPath {
 							logger.log(Level.SEVERE, "Map key is null");
 							break;
 						}
+					}else {
+						logger.log(Level.SEVERE, "Unsupported token in expression: {0}", tokens.get(0));
+						break;
 					}
 					tokens.remove(0);
 				}
@@ -190,11 +193,11 @@ public class YamlPath {
 				logger.log (Level.FINE, "Obj is \"{0}\"", csi.node.getClass().getCanonicalName());
 				if (csi.node instanceof Map)
 				{
-					Map<String, Object> childMap = (Map)csi.node;
-					Set<String> keys = childMap.keySet();
-					for (String key : keys) {
+					Map<Object, Object> childMap = (Map)csi.node;
+					Set<Object> keys = childMap.keySet();
+					for (Object key : keys) {
 						logger.log (Level.FINER, "key: \"{0}\"", key);
-						ev.pushStack(key, childMap.get(key));
+						ev.pushStack(String.valueOf(key), childMap.get(key));
 						innerFind(p, ev, ret);
 						ev.popStack();
 					}

@@ -17,6 +17,7 @@ public class YamlPathTest {
 	private static final String YAML = String.join("\n",
 			"mission:",
 			"  name: Orbiter One",
+			"  _id: ORB-1",
 			"  stages:",
 			"    - name: booster",
 			"      fuel: kerosene",
@@ -25,6 +26,8 @@ public class YamlPathTest {
 			"      engines: [RL10, RL10B]",
 			"contacts:",
 			"  backup: hydrogen team",
+			"launches:",
+			"  2024: first flight",
 			"");
 
 	@TempDir
@@ -43,6 +46,7 @@ public class YamlPathTest {
 		assertTrue(r.success());
 		assertEquals("RL10", r.object);
 		assertEquals("/mission/stages/[1]/engines/[0]", r.stackToPath());
+		assertEquals("ORB-1", load().evaluate("/mission/_id").object);
 	}
 
 	@Test
@@ -56,9 +60,9 @@ public class YamlPathTest {
 	}
 
 	@Test
-	public void missingKeyBadIndexAndDanglingSlashGiveNoResult() throws Exception {
+	public void missingKeyBadIndexDanglingSlashAndUnsupportedStepGiveNoResult() throws Exception {
 		YamlPath yp = load();
-		for (String expr : new String[] {"/mission/nope", "/mission/stages[2]", "/mission/"}) {
+		for (String expr : new String[] {"/mission/nope", "/mission/stages[2]", "/mission/", "/launches/2024"}) {
 			EvaluateResult r = yp.evaluate(expr);
 			assertFalse(r.success(), expr);
 			assertNull(r.object, expr);
@@ -82,6 +86,10 @@ public class YamlPathTest {
 		assertEquals(1, under.size());
 		assertEquals("/mission/stages/[1]/engines/[0]", under.results.get(0).stackToPath());
 		assertEquals("/mission/stages", stages.stackToPath());
+
+		FindResult underNumericKey = yp.find("flight");
+		assertEquals(1, underNumericKey.size());
+		assertEquals("/launches/2024", underNumericKey.results.get(0).stackToPath());
 	}
 
 	// J3
