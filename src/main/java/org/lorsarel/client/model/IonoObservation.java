@@ -236,7 +236,7 @@ public class IonoObservation {
    */
   @JsonAdapter(AntennaElementPositionCoordinateSystemEnum.Adapter.class)
   public enum AntennaElementPositionCoordinateSystemEnum {
-    J200("J200"),
+    J200("J2000"),
     
     /**
      * The wire string contains a slash, which a Java identifier cannot hold, so the constant name
