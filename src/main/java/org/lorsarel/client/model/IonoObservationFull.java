@@ -226,7 +226,7 @@ public class IonoObservationFull {
    */
   @JsonAdapter(AntennaElementPositionCoordinateSystemEnum.Adapter.class)
   public enum AntennaElementPositionCoordinateSystemEnum {
-    J200("J200"),
+    J200("J2000"),
     
     /**
      * Several values hold characters a constant name cannot. ECR_ECEF is written as "ECR/ECEF",

@@ -39,4 +39,14 @@ class ElsetJsonTest {
         // The nested record takes part in the comparison.
         assertNotEquals(elset, json.deserialize(ELSET.replace("ISS (ZARYA)", "ISS"), Elset.class));
     }
+
+    @Test
+    void anIonoObservationReadsTheDocumentedJ2000CoordinateSystem() {
+        JSON json = new JSON();
+        String iono = "{\"antennaElementPositionCoordinateSystem\":\"J2000\"}";
+        IonoObservation observation = json.deserialize(iono, IonoObservation.class);
+        IonoObservationFull full = json.deserialize(iono, IonoObservationFull.class);
+        assertEquals(IonoObservation.AntennaElementPositionCoordinateSystemEnum.J200, observation.getAntennaElementPositionCoordinateSystem());
+        assertEquals(IonoObservationFull.AntennaElementPositionCoordinateSystemEnum.J200, full.getAntennaElementPositionCoordinateSystem());
+    }
 }
