@@ -19,7 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 import udl.UdlRestStandIn;
 
 /**
- * Jobs J4 to J6 through UdlClient against the UDL REST stand-in on a free loopback port.
+ * The current, epoch-relative and on-orbit queries of UdlClient against the UDL REST stand-in on a free loopback port.
  */
 class UdlClientTest {
 

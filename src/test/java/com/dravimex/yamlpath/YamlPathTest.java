@@ -39,7 +39,6 @@ public class YamlPathTest {
 		return new YamlPath(file.toString());
 	}
 
-	// J1
 	@Test
 	public void absolutePathThroughMapAndIndex() throws Exception {
 		EvaluateResult r = load().evaluate("/mission/stages[1]/engines[0]");
@@ -69,7 +68,6 @@ public class YamlPathTest {
 		}
 	}
 
-	// J2
 	@Test
 	public void findGivesEachMatchingLeafWithItsPath() throws Exception {
 		YamlPath yp = load();
@@ -92,7 +90,6 @@ public class YamlPathTest {
 		assertEquals("/launches/2024", underNumericKey.results.get(0).stackToPath());
 	}
 
-	// J3
 	@Test
 	public void dumpCreatesFolderAndLoadsBackEqual() throws Exception {
 		YamlPath yp = load();
