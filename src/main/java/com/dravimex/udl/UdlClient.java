@@ -106,8 +106,8 @@ public class UdlClient {
             }
         });
 
-        clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
-        clientBuilder.writeTimeout(10L, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(timeoutSeconds, TimeUnit.SECONDS);
         clientBuilder.readTimeout(30, TimeUnit.SECONDS);
 
         client = clientBuilder.build();
