@@ -57,9 +57,9 @@ public final class SatCatCrudPortType_RadarCrossSectionCrudPort_Client {
         }
         {
         System.out.println("Invoking namedQuery...");
-        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType _namedQuery_queryRequest = null;
+        mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryRequestType _namedQuery_namedQueryRequest = null;
         try {
-            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_queryRequest);
+            mil.beltavel.metadata.mdr.ns.c2_ssa.jms.v0_1.satcat.crud.NamedQueryResponseType _namedQuery__return = port.namedQuery(_namedQuery_namedQueryRequest);
             System.out.println("namedQuery.result=" + _namedQuery__return);
 
 
