@@ -72,6 +72,18 @@ public class UdlClient {
     }
 
     /**
+     * The body of a successful response; an error status is logged and gives null.
+     */
+    private static String successBody(Response response, String name) throws IOException {
+        if (!response.isSuccessful()) {
+            logger.error(String.format("%s failed with status %d", name, response.code()));
+            response.close();
+            return null;
+        }
+        return response.body().string();
+    }
+
+    /**
      * The constructor initializes the connection to the UDL service.
      *
      * @param username the UDL username
@@ -128,12 +140,7 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                logger.error(String.format("elsetCurrent failed with status %d", response.code()));
-                response.close();
-                return null;
-            }
-            result = response.body().string();
+            result = successBody(response, "elsetCurrent");
             logger.debug(String.format("elsetCurrent response:\n\t\"%s\"", result));
         } catch (IOException e) {
             e.printStackTrace();
@@ -161,12 +168,7 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                logger.error(String.format("elset failed with status %d", response.code()));
-                response.close();
-                return null;
-            }
-            result = response.body().string();
+            result = successBody(response, "elset");
             logger.debug(String.format("elset response:\n\t\"%s\"", result));
         } catch (IOException e) {
             e.printStackTrace();
@@ -190,12 +192,7 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                logger.error(String.format("onorbit failed with status %d", response.code()));
-                response.close();
-                return null;
-            }
-            result = response.body().string();
+            result = successBody(response, "onorbit");
             logger.debug(String.format("onorbit response:\n\t\"%s\"", result));
         } catch (IOException e) {
             e.printStackTrace();
@@ -219,12 +216,7 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                logger.error(String.format("stateVectorCurrent failed with status %d", response.code()));
-                response.close();
-                return null;
-            }
-            result = response.body().string();
+            result = successBody(response, "stateVectorCurrent");
             logger.debug(String.format("stateVectorCurrent response:\n\t\"%s\"", result));
         } catch (IOException e) {
             e.printStackTrace();
@@ -252,12 +244,7 @@ public class UdlClient {
         Request request = new Request.Builder().url(url.toString()).build();
         try {
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                logger.error(String.format("sv failed with status %d", response.code()));
-                response.close();
-                return null;
-            }
-            result = response.body().string();
+            result = successBody(response, "sv");
             logger.debug(String.format("sv response:\n\t\"%s\"", result));
         } catch (IOException e) {
             e.printStackTrace();
